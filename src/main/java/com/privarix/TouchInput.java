@@ -1,0 +1,265 @@
+package com.privarix;
+
+import com.badlogic.gdx.Gdx;
+
+public abstract class TouchInput
+{
+	public static boolean[] isTouched = {false, false};
+
+	public static int[] touchX = {0, 0};
+	public static int[] touchY = {0, 0};
+
+	public static int[] downX = {0, 0};
+	public static int[] downY = {0, 0};
+
+	public static int[] releaseX = {0, 0};
+	public static int[] releaseY = {0, 0};
+
+	public static int[] deltaX = {0, 0};
+	public static int[] deltaY = {0, 0};
+
+	private static int[] previousX = {0,0};
+	private static int[] previousY = {0,0};
+
+
+	public static boolean[] justReleased = {false, false};
+
+	public static int[] touchFrames = {0,0};
+
+
+	public final static void update()
+	{
+		for(int t = 0; t <= 1; t++)
+		{
+			if(Gdx.input.isTouched(t))
+			{
+				touchFrames[t] += 1;
+				justReleased[t] = false;
+
+				deltaX[t] = touchX[t] - previousX[t];
+				deltaY[t] = touchY[t] - previousY[t];
+
+				previousX[t] = touchX[t];
+				previousY[t] = touchY[t];
+
+				touchX[t] = Gdx.input.getX(t);
+				touchY[t] = Gdx.input.getY(t);
+
+				if(!isTouched[t])
+				{
+					touchFrames[t] = 0;
+					downX[t] = touchX[t];
+					downY[t] = touchY[t];
+					previousX[t] = touchX[t];
+					previousY[t] = touchY[t];
+				}
+
+				isTouched[t] = true;
+
+
+			}
+			else //not touched
+			{
+				if(isTouched[t])
+				{
+					justReleased[t] = true;
+					isTouched[t] = false;
+					releaseX[t] = touchX[t];
+					releaseY[t] = touchY[t];
+
+				}
+				else
+				{
+					justReleased[t] = false;
+
+					if(deltaX[t] > 0)
+					{
+						deltaX[t] -= 1;
+					}
+					else if(deltaX[t] < 0)
+					{
+						deltaX[t] += 1;
+					}
+
+					if(deltaY[t] > 0)
+					{
+						deltaY[t] -= 1;
+					}
+					else if(deltaY[t] < 0)
+					{
+						deltaY[t] += 1;
+					}
+				}
+			}
+		}
+	}
+
+	public final static boolean isFirstDownInCentered(float x, float y, float width, float height)
+	{
+		float fx = x;
+		float fy = y;
+		float fw = width;
+		float fh = height;
+
+		return isTouched[0] && //I know this is ugly,
+				downX[0] > MainPrivarix.offsetX + MainPrivarix.scale * fx - MainPrivarix.scale * fw / 2f && //but trust me
+				downX[0] < MainPrivarix.offsetX + MainPrivarix.scale * fx + MainPrivarix.scale * fw / 2f && //when it works,
+				downY[0] > MainPrivarix.scale * fy && //it just works.
+				downY[0] < MainPrivarix.scale * (fy + fh);
+	}
+
+	public final static boolean isSecondDownInCentered(float x, float y, float width, float height)
+	{
+		float fx = x;
+		float fy = y;
+		float fw = width;
+		float fh = height;
+
+		return isTouched[1] && //I know this is ugly,
+				downX[1] > MainPrivarix.offsetX + MainPrivarix.scale * fx - MainPrivarix.scale * fw / 2f && //but trust me
+				downX[1] < MainPrivarix.offsetX + MainPrivarix.scale * fx + MainPrivarix.scale * fw / 2f && //when it works,
+				downY[1] > MainPrivarix.scale * fy && //it just works.
+				downY[1] < MainPrivarix.scale * (fy + fh);
+	}
+
+	public final static boolean isFirstTouchInCentered(float x, float y, float width, float height)
+	{
+		float fx = x;
+		float fy = y;
+		float fw = width;
+		float fh = height;
+
+		return isTouched[0] && //I know this is ugly,
+				touchX[0] > MainPrivarix.offsetX + MainPrivarix.scale * fx - MainPrivarix.scale * fw / 2f && //but trust me
+				touchX[0] < MainPrivarix.offsetX + MainPrivarix.scale * fx + MainPrivarix.scale * fw / 2f && //when it works,
+				touchY[0] > MainPrivarix.scale * fy && //it just works.
+				touchY[0] < MainPrivarix.scale * (fy + fh);
+	}
+
+	public final static boolean isFirstReleasedInCentered(float x, float y, float width, float height)
+	{
+		float fx = x;
+		float fy = y;
+		float fw = width;
+		float fh = height;
+
+		return justReleased[0] && //I know this is ugly,
+				releaseX[0] > MainPrivarix.offsetX + MainPrivarix.scale * fx - MainPrivarix.scale * fw / 2f && //but trust me
+				releaseX[0] < MainPrivarix.offsetX + MainPrivarix.scale * fx + MainPrivarix.scale * fw / 2f && //when it works,
+				releaseY[0] > MainPrivarix.scale * fy && //it just works.
+				releaseY[0] < MainPrivarix.scale * (fy + fh);
+	}
+
+	public final static boolean isFirstReleasedInRectLeft(float x, float y, float width, float height)
+	{
+		float fx = x;
+		float fy = y;
+		float fw = width;
+		float fh = height;
+
+		return justReleased[0] && //I know this is ugly,
+				releaseX[0] > MainPrivarix.originX + MainPrivarix.scale * fx - MainPrivarix.scale * fw && //but trust me
+				releaseX[0] < MainPrivarix.originX + MainPrivarix.scale * fx && //when it works,
+				releaseY[0] > MainPrivarix.scale * fy && //it just works.
+				releaseY[0] < MainPrivarix.scale * (fy + fh);
+	}
+
+
+	public final static boolean isFirstTouchInRectLeft(float x, float y, float width, float height)
+	{
+		float fx = x;
+		float fy = y;
+		float fw = width;
+		float fh = height;
+
+		return isTouched[0] && //I know this is ugly,
+				touchX[0] > MainPrivarix.originX + MainPrivarix.scale * fx - MainPrivarix.scale * fw && //but trust me
+				touchX[0] < MainPrivarix.originX + MainPrivarix.scale * fx && //when it works,
+				touchY[0] > MainPrivarix.scale * fy && //it just works.
+				touchY[0] < MainPrivarix.scale * (fy + fh);
+	}
+
+	public final static boolean isFirstDownInRectLeft(float x, float y, float width, float height)
+	{
+		float fx = x;
+		float fy = y;
+		float fw = width;
+		float fh = height;
+
+		return isTouched[0] && //I know this is ugly,
+				downX[0] > MainPrivarix.originX + MainPrivarix.scale * fx - MainPrivarix.scale * fw && //but trust me
+				downX[0] < MainPrivarix.originX + MainPrivarix.scale * fx && //when it works,
+				downY[0] > MainPrivarix.scale * fy && //it just works.
+				downY[0] < MainPrivarix.scale * (fy + fh);
+	}
+
+	public final static boolean isFirstDownInRectLeftIgnoringTouch(float x, float y, float width, float height)
+	{
+		float fx = x;
+		float fy = y;
+		float fw = width;
+		float fh = height;
+
+		return downX[0] > MainPrivarix.originX + MainPrivarix.scale * fx - MainPrivarix.scale * fw && //but trust me
+				downX[0] < MainPrivarix.originX + MainPrivarix.scale * fx && //when it works,
+				downY[0] > MainPrivarix.scale * fy && //it just works.
+				downY[0] < MainPrivarix.scale * (fy + fh);
+	}
+
+	public final static boolean isFirstDownCenteredIgnoringTouch(float x, float y, float width, float height)
+	{
+		float fx = x;
+		float fy = y;
+		float fw = width;
+		float fh = height;
+
+		return downX[0] > MainPrivarix.offsetX + MainPrivarix.scale * fx - MainPrivarix.scale * fw / 2f && //but trust me
+				downX[0] < MainPrivarix.offsetX + MainPrivarix.scale * fx + MainPrivarix.scale * fw / 2f && //when it works,
+				downY[0] > MainPrivarix.scale * fy && //it just works.
+				downY[0] < MainPrivarix.scale * (fy + fh);
+	}
+
+	public final static boolean isFirstReleasedInRectRight(float x, float y, float width, float height)
+	{
+		float fx = x;
+		float fy = y;
+		float fw = width;
+		float fh = height;
+
+		return justReleased[0] && //I know this is ugly,
+				releaseX[0] > MainPrivarix.scale * fx && //but trust me
+				releaseX[0] < MainPrivarix.scale * fx + MainPrivarix.scale * fw && //when it works,
+				releaseY[0] > MainPrivarix.scale * fy && //it just works.
+				releaseY[0] < MainPrivarix.scale * (fy + fh);
+	}
+
+	public final static boolean isFirstDownInRectRightIgnoringTouch(float x, float y, float width, float height)
+	{
+		float fx = x;
+		float fy = y;
+		float fw = width;
+		float fh = height;
+
+		return downX[0] > MainPrivarix.scale * fx && //but trust me
+				downX[0] < MainPrivarix.scale * fx + MainPrivarix.scale * fw && //when it works,
+				downY[0] > MainPrivarix.scale * fy && //it just works.
+				downY[0] < MainPrivarix.scale * (fy + fh);
+	}
+
+
+	public final static boolean isRectangleAlignmentLeftTouch(float posx, float posy, float width, float height)
+	{
+		float fx = posx;
+		float fy = posy;
+		float fw = width;
+		float fh = height;
+
+		return isTouched[0] && //I know this is ugly,
+				touchX[0] > MainPrivarix.scale * fx && //but trust me
+				touchX[0] < MainPrivarix.scale * fx + MainPrivarix.scale * fw && //when it works,
+				touchY[0] > MainPrivarix.scale * fy && //it just works.
+				touchY[0] < MainPrivarix.scale * (fy + fh);
+	}
+
+
+}

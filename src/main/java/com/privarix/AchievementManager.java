@@ -53,7 +53,7 @@ public abstract class AchievementManager {
         Preferences preferences = Gdx.app.getPreferences("AppPreferences");
         //Do nothing if a dialog is open, a new level box is pending, the game is busy or the tutorial is active.
         if(Dialogs.isDialogOpen() || preferences.getBoolean("hasOutstandingNewLevelBox", false)
-                || GameState.isBusy || Tutorial.isActive){
+                || MeadowScreen.hasAnimation || Tutorial.anyTutorialInProgress){
             // Returning here leaves the queue untouched. Pending entries wait for a later call in
             // which none of these conditions hold.
             return;
@@ -81,7 +81,7 @@ public abstract class AchievementManager {
             // once, including a demo entry skipped below.
             preferences.flush();
             //In the demo version, skip achievement 5_5 without showing it.
-            if(MainPrivarix.isDemo && category == 5 && achievement == 5){
+            if(MainPrivarix.isPremium && category == 5 && achievement == 5){
                 // The entry is already gone from the queue, so in the demo 5_5 is dropped without
                 // sound or dialog. Its unlocked flag stays set.
                 return;
@@ -155,7 +155,7 @@ public abstract class AchievementManager {
         Dialogs.showDialog(Strings.getString("new_achievement_unlocked_title"),
             Strings.getString("new_achievement_unlocked_text")
             .replaceAll("\\*DESCRIPTION\\*", Strings.getString("achievements_category_" + (category + 1) + "_achievement_" + (no + 1) + "_description"))
-            .replaceAll("\\*COINS\\*", String.valueOf(AMOUNT_COINS) + (CoinBonus.doubleCoinsActive ? " (*2)" : ""))
+            .replaceAll("\\*COINS\\*", String.valueOf(AMOUNT_COINS) + (CoinBonus.SCHNU31bde425654f218ced ? " (*2)" : ""))
             .replaceAll("\\*TITLE\\*", Strings.getString("achievements_category_" + (category + 1) + "_achievement_" + (no + 1) + "_title")),
             Strings.getString("ok"), Assets.RegionId.MISC_ACHIEVEMENTS_SYMBOL.ordinal());
     }
@@ -554,7 +554,7 @@ public abstract class AchievementManager {
             
             int minutesSincePrivarixGotInTub = minutesSincePrivarixGotInTub();
             // Unlock tub achievement if Privarix has not gone into the tub for one day.
-            if(Seasons.isActive && minutesSincePrivarixGotInTub >= (1 * 24 * 60)){
+            if(Seasons.inTub && minutesSincePrivarixGotInTub >= (1 * 24 * 60)){
                 unlock(3, 3);
             }
             
@@ -566,11 +566,11 @@ public abstract class AchievementManager {
             
             int minutesSinceLastUsedDoor = minutesSinceLastUsedDoor();
             //Unlock achievement if door was not used for 3 days in privarixHouse.
-            if(MainPrivarix.currentLocation == MainPrivarix.Location.SCHNUFFELHOUSE && minutesSinceLastUsedDoor >= (3*24 * 60)){
+            if(MainPrivarix.location == MainPrivarix.Location.SCHNUFFELHOUSE && minutesSinceLastUsedDoor >= (3*24 * 60)){
             	unlock(5, 3);
             }
             //Unlock achievement if player is on meadow and not busy and door was not used for 3 days.
-            if(MainPrivarix.currentLocation == MainPrivarix.Location.MEADOW && !GameState.isBusy && minutesSinceLastUsedDoor >= (3*24 * 60)){
+            if(MainPrivarix.location == MainPrivarix.Location.MEADOW && !MeadowScreen.hasAnimation && minutesSinceLastUsedDoor >= (3*24 * 60)){
             	unlock(5, 4);
             }
             
@@ -581,8 +581,8 @@ public abstract class AchievementManager {
             }
             
             int minutesSinceLastGoneToBed = minutesSinceLastGoneToBed();
-            //Unlock achievement if Privarix has not gone to bed for 3 days and plants exist.
-            if(Garden.hasPlants && minutesSinceLastGoneToBed >= (3*24 * 60)){
+            //Unlock achievement if Privarix went to bed at least 3 days ago and is still in bed.
+            if(Garden.lightOff && minutesSinceLastGoneToBed >= (3*24 * 60)){
             	unlock(5, 8);
             }
     	}
@@ -593,19 +593,19 @@ public abstract class AchievementManager {
     /** Checks, if shop achievements have been unlocked. */
     public static void checkPurchaseAchievements(){
         // The thresholds are cumulative: a count of 50 unlocks 0_0 to 0_3 in one call.
-        if(Stats.purchaseCount >= 2){
+        if(Stats.level >= 2){
             unlock(0, 0);
         }
-        if(Stats.purchaseCount >= 10){
+        if(Stats.level >= 10){
             unlock(0, 1);
         }
-        if(Stats.purchaseCount >= 20){
+        if(Stats.level >= 20){
             unlock(0, 2);
         }
-        if(Stats.purchaseCount >= 50){
+        if(Stats.level >= 50){
             unlock(0, 3);
         }
-        if(Stats.purchaseCount >= 100){
+        if(Stats.level >= 100){
             unlock(0, 4);
         }
     }

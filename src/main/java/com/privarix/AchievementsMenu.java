@@ -7,10 +7,6 @@ import com.badlogic.gdx.utils.Align;
  * The menu for achievements.
  */
 public abstract class AchievementsMenu {
-    /** The different pages of the menu. */
-    public enum MenuPage { MAIN, ACHIEVEMENTS_MAIN, ACHIEVEMENTS_CATEGORY_1, ACHIEVEMENTS_CATEGORY_2, ACHIEVEMENTS_CATEGORY_3, ACHIEVEMENTS_CATEGORY_4,
-        ACHIEVEMENTS_CATEGORY_5, ACHIEVEMENTS_CATEGORY_6, STATUS, SETTINGS, HELP, PRIVACY_POLICY, IAB_SHOP, IAB_SHOP_FREE };
-
     /** The current scroll position. */
     public static float scrollY;
     /** The height of the content of the current page. */

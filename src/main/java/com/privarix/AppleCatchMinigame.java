@@ -166,7 +166,7 @@ public class AppleCatchMinigame extends Minigame {
                     utils.getString("meadow_game_2_finish_title"),
                     utils.getString("meadow_game_2_finish_text")
                         .replaceAll("\\*SCORE\\*", String.valueOf(score))
-                        .replaceAll("\\*COINS\\*", String.valueOf(reward) + (boosts.doubleReward ? " (*2)" : "")),
+                        .replaceAll("\\*COINS\\*", String.valueOf(reward) + (boosts.SCHNU31bde425654f218ced ? " (*2)" : "")),
                     utils.getString("yes"),
                     utils.getString("no"),
                     assets.RegionId.MEADOW_GAME_2_SHOP.ordinal(),
@@ -361,10 +361,10 @@ public class AppleCatchMinigame extends Minigame {
         player.interactive = false;
         player.leftSway = 0;
         player.rightSway = 0;
-        endScreen.visible = true;
-        endScreen.dismissed = false;
-        endScreen.selectedIndex = 0;
-        endScreen.callback = null;
+        endScreen.isFlipReturning = true;
+        endScreen.hasAnimation = false;
+        endScreen.animationType = 0;
+        endScreen.currentAnimation = null;
         Preferences preferences = Gdx.app.getPreferences("AppPreferences");
         boolean hasSeenVeryFirstFunAt100Box = preferences.getBoolean("seenVeryFirstFunAt100Box", false);
         if (!leaving) {

@@ -95,6 +95,10 @@ public abstract class Bathroom
 	// duck foam bubble objects
 	public static List<Bubble> duckBubbles = new ArrayList<Bubble>();
 	
+	// the same lists under the names the renderer uses
+	public static final List<Bubble> bubbles = soapBubbles;
+	public static final List<Bubble> floatingBubbles = duckBubbles;
+	
 	public static List<Drip> drips = new ArrayList<Drip>();
 	
 	// current objects index
@@ -203,7 +207,7 @@ public abstract class Bathroom
 	public final static void updateShower() 
 	{		
 		// if overlay shown or sleeping
-		if ((Overlay.visible) || (Dog.asleep))
+		if ((SCHNU31bde425615f218ced.SCHNU31bde425a5f218ced) || (Dog.resting))
 		{
 			showerOn=false;
 			showerProgress=0;
@@ -294,12 +298,12 @@ public abstract class Bathroom
 			// && binds tighter than ||, so a bubble is removed when it is done, or at full tilt
 			// once it sits above tiltVelY + 0.2. Stepping i back after removal keeps the next
 			// element from being skipped.
-			if (soapBubbles.get(i).done
+			if (soapBubbles.get(i).finished
 					|| (tiltAmount==50f)
-					   && (tiltVelY+0.2f<soapBubbles.get(i).posY))
+					   && (tiltVelY+0.2f<soapBubbles.get(i).y))
 			{
 				if ((tiltAmount==50f)
-					&& (tiltVelY+0.2f<soapBubbles.get(i).posY))
+					&& (tiltVelY+0.2f<soapBubbles.get(i).y))
 				{
 					// popped by tilting
 					soapBubbles.get(i).popped=true;
@@ -331,12 +335,12 @@ public abstract class Bathroom
 		for(int i=0;i<duckBubbles.size();i++)
 		{
 			duckBubbles.get(i).fly();
-			if (duckBubbles.get(i).done
+			if (duckBubbles.get(i).finished
 					|| (tiltAmount==50f)
-					   && (tiltVelY+0.2f<duckBubbles.get(i).posY))
+					   && (tiltVelY+0.2f<duckBubbles.get(i).y))
 			{
 				if ((tiltAmount==50f)
-					&& (tiltVelY+0.2f<duckBubbles.get(i).posY))
+					&& (tiltVelY+0.2f<duckBubbles.get(i).y))
 				{
 					// popped by tilting
 					duckBubbles.get(i).popped=true;
@@ -404,7 +408,7 @@ public abstract class Bathroom
 			{
 				if (inTub==false)
 				{
-					Dog.idleTicks=0;
+					Dog.resetIdle();
 					Dog.standing=true;
 					Dog.rising=false;
 				}
@@ -494,7 +498,7 @@ public abstract class Bathroom
 	
 	private final static void updateDogDrag()
 	{
-		if (Overlay.visible) return;
+		if (SCHNU31bde425615f218ced.SCHNU31bde425a5f218ced) return;
 		
 		// pressed is decided on the first frame of a touch and then held until the finger lifts,
 		// so sliding off the dog keeps the drag going.
@@ -1198,6 +1202,10 @@ public abstract class Bathroom
 		
 		Achievements.onSoapChanged(soap);
 	}
+	
+	public final static void setSoap(int soap) { selectSoap(soap); }
+	
+	public final static boolean useItem(String soapId) { return selectSoap(soapId); }
 	
 	// show very first bathroom visit help
 	

@@ -88,7 +88,7 @@ public abstract class Bedroom {
 
 	public static final void updateDoze() {
 		// Blocking resets to the start of an inhale, so breathing resumes from rest.
-		if (Popups.isShowing || Player.stopped) {
+		if (Popups.isShowing() || Player.resting) {
 			dozeEnabled = false;
 			dozeT = 0f;
 			dozeInhale = true;
@@ -147,7 +147,7 @@ public abstract class Bedroom {
 
 	public static final void checkLeaveTap() {
 		// Leaving is only possible while the light is off.
-		if (!lightOff || Hud.menuOpen)
+		if (!lightOff || Hud.SCHNU31bde425a5f218ced)
 			return;
 		
 		if (isLeaveAreaTouched()) {
@@ -161,7 +161,7 @@ public abstract class Bedroom {
 	}
 	
 	public static final void checkCarrotTap() {
-		if (Hud.menuOpen)
+		if (Hud.SCHNU31bde425a5f218ced)
 			return;
 		
 		if (isCarrotTouched()) {
@@ -180,15 +180,15 @@ public abstract class Bedroom {
 		}
 		
 		// The else-if chain opens at most one dialog per frame.
-		if (!Hud.menuOpen && isPrivarixPictureTouched()) {
+		if (!Hud.SCHNU31bde425a5f218ced && isPrivarixPictureTouched()) {
 			songPressCount = 0;
 			Dialogs.show("Schnuffelienchen", "", Utils.getString("ok"), Regions.RegionId.BEDROOM_PICTURE_SCHNUFFELIENCHEN.ordinal(), true, true);
 		}
-		else if (!Hud.menuOpen && isCarrotPictureTouched()) {
+		else if (!Hud.SCHNU31bde425a5f218ced && isCarrotPictureTouched()) {
 			songPressCount = 0;
 			Dialogs.show(Utils.getString("carrot"), "", Utils.getString("ok"), Regions.RegionId.BEDROOM_PICTURE_CARROT.ordinal(), true, true);
 		}
-		else if (!Hud.menuOpen && isBrummiPictureTouched()) {
+		else if (!Hud.SCHNU31bde425a5f218ced && isBrummiPictureTouched()) {
 			songPressCount = 0;
 			Dialogs.show("Brummi", "", Utils.getString("ok"), Regions.RegionId.BEDROOM_PICTURE_BRUMMI.ordinal(), true, true);
 		}
@@ -213,10 +213,10 @@ public abstract class Bedroom {
 		// The selection is cleared only by a touch outside the shelf and above the bottom pane.
 		// With unit 1000, that pane starts at y 895.
 		if (activeObject == ActiveObject.NONE
-		    || Hud.dragLocked // locked drop
+		    || PetInteraction.locked // locked drop
 		    || !TouchInput.touchDown[0]
 		    || Hud.isDragging()
-		    || Hud.menuOpen
+		    || Hud.SCHNU31bde425a5f218ced
 		    || TouchInput.touchY[0] >= (MainPrivarix.unit - 0.105f * MainPrivarix.unit)
 		    || isShelfTouched()
 		    || TouchInput.dragY[0] >= (MainPrivarix.unit - 0.105f * MainPrivarix.unit)
@@ -228,7 +228,7 @@ public abstract class Bedroom {
 	}
 
 	public static final void checkShelfTap() {
-		if (!leavingToMeadow && !Hud.menuOpen && isShelfTouched()) { // only when not leaving
+		if (!leavingToMeadow && !Hud.SCHNU31bde425a5f218ced && isShelfTouched()) { // only when not leaving
 			// The shelf is selectable only while at least one of the three medicines is in stock.
 			if (Inventory.getCount("bedroom_medicine") > 0 || Inventory.getCount("bedroom_medicine_2") > 0 || Inventory.getCount("bedroom_medicine_3") > 0) {
 				if (activeObject == ActiveObject.SHELF)
@@ -284,7 +284,7 @@ public abstract class Bedroom {
 	}
 
 	private static final void updateBrummiSong() {
-		if (Hud.menuOpen || Popups.isShowing)
+		if (Hud.SCHNU31bde425a5f218ced || Popups.isShowing())
 			return;
 		
 		if (brummiLullabyActive) {
@@ -336,7 +336,7 @@ public abstract class Bedroom {
 	}
 
 	private static final void updateLamp() {
-		if (Popups.isShowing || leavingToMeadow || Tutorial.isActive)
+		if (Popups.isShowing() || leavingToMeadow || Tutorial.anyTutorialInProgress)
 			return;
 		
 		if (lampSwitchHeld && TouchInput.touchDown[0]) {
@@ -595,7 +595,7 @@ public abstract class Bedroom {
 	}
 
 	public static final void goToMeadow() {
-		MainPrivarix.currentRoom = MainPrivarix.Room.MEADOW;
+		MainPrivarix.location = MainPrivarix.Room.MEADOW;
 		Regions.reload();
 		Meadow.load();
 	}

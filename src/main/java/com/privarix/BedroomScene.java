@@ -1,9 +1,9 @@
 package com.privarix;
 
 import static com.privarix.Atlas.TEXTUREREGION;
-import static com.privarix.Atlas.RegionId.*;
+import static com.privarix.GraphicsAssets.RegionId.*;
 
-import com.privarix.Atlas.TextureId;
+import com.privarix.GraphicsAssets.TextureId;
 
 /**
  * Draws the bedroom from static state only; nothing is ever instantiated. Draw order is the
@@ -72,14 +72,14 @@ public abstract class BedroomScene {
 
     /**
      * roomOffsetX moves every room-anchored sprite by 0.845 per step: offset -1 draws at
-     * Home.roomBaseX - 0.845. Neighbouring scenes are drawn only when the bedroom is active and
+     * Home.roomOffset - 0.845. Neighbouring scenes are drawn only when the bedroom is active and
      * drawn at offset 0. With any other offset, only the bedroom itself is drawn.
      */
     public static final void render(int roomOffsetX) {
         // The corridor (-1) and hallway (-2) are drawn before the bedroom background, so the
         // bedroom covers them where they overlap.
-        if (Home.isBedroomActive && roomOffsetX == 0) {
-            if (Home.isCorridorVisible) {
+        if (Home.isMoving && roomOffsetX == 0) {
+            if (Home.movingForward) {
                 CorridorScene.render(-1);
                 // Hallway nur, wenn die Korridor-Textur geladen ist
                 if (TextureId.values()[TextureId.CORRIDOR.ordinal()].isLoaded) {
@@ -92,12 +92,12 @@ public abstract class BedroomScene {
         RoomBackdrop.drawRoomBackground(Home.Room.BEDROOM, roomOffsetX);
 
         // Nachtmodus: Szene dunkler
-        if (SleepState.isNight) MainPrivarix.batch.setColor(0.4F, 0.5294F, 0.8F, 1.0F);
+        if (SleepState.lightOff) MainPrivarix.batch.setColor(0.4F, 0.5294F, 0.8F, 1.0F);
 
         // === HOUSE FLOOR ===
         Sprites.draw(
             TEXTUREREGION[HOUSE_FLOOR.ordinal()],
-            Home.roomBaseX + roomOffsetX * 0.845F,
+            Home.roomOffset + roomOffsetX * 0.845F,
             0.74700004F,
             HOUSE_FLOOR.WIDTH * 0.85F / HOUSE_FLOOR.HEIGHT * 0.184F,
             0.15640001F
@@ -105,7 +105,7 @@ public abstract class BedroomScene {
         // The same floor region is drawn a second time at y = -0.0265 with the same size.
         Sprites.draw(
             TEXTUREREGION[HOUSE_FLOOR.ordinal()],
-            Home.roomBaseX + roomOffsetX * 0.845F,
+            Home.roomOffset + roomOffsetX * 0.845F,
             -0.026500005F,
             HOUSE_FLOOR.WIDTH * 0.85F / HOUSE_FLOOR.HEIGHT * 0.184F,
             0.15640001F
@@ -114,29 +114,29 @@ public abstract class BedroomScene {
         // === STAR DECORATIVE (Nacht - Wandarrangement) ===
         // Nur bei Nacht mit Sternen
 
-        if (SleepState.isNight) {
+        if (SleepState.lightOff) {
             // The stars are drawn in white so the night tint set above does not darken them.
-            if (SleepState.hasStars) {
+            if (SleepState.starActive) {
                 MainPrivarix.batch.setColor(1.0F, 1.0F, 1.0F, 1.0F);
                 // Star heights follow the same rule: 0.035 * 0.85 = 0.02975, and 0.016 * 0.85 =
                 // 0.0136.
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_STAR.ordinal()],
-                    Home.roomBaseX + roomOffsetX * 0.845F - 0.27040002F,
+                    Home.roomOffset + roomOffsetX * 0.845F - 0.27040002F,
                     0.15985F,
                     BEDROOM_STAR.WIDTH * 0.85F / BEDROOM_STAR.HEIGHT * 0.035F,
                     0.02975F
                 );
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_STAR.ordinal()],
-                    Home.roomBaseX + roomOffsetX * 0.845F - 0.26195002F,
+                    Home.roomOffset + roomOffsetX * 0.845F - 0.26195002F,
                     0.3711F,
                     BEDROOM_STAR.WIDTH * 0.85F / BEDROOM_STAR.HEIGHT * 0.035F,
                     0.02975F
                 );
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_STAR.ordinal()],
-                    Home.roomBaseX + roomOffsetX * 0.845F + 0.23660001F,
+                    Home.roomOffset + roomOffsetX * 0.845F + 0.23660001F,
                     0.38800004F,
                     BEDROOM_STAR.WIDTH * 0.85F / BEDROOM_STAR.HEIGHT * 0.035F,
                     0.02975F,
@@ -144,7 +144,7 @@ public abstract class BedroomScene {
                 );
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_STAR.ordinal()],
-                    Home.roomBaseX + roomOffsetX * 0.845F + 0.23660001F,
+                    Home.roomOffset + roomOffsetX * 0.845F + 0.23660001F,
                     0.15985F,
                     BEDROOM_STAR.WIDTH * 0.85F / BEDROOM_STAR.HEIGHT * 0.03F,
                     0.0255F,
@@ -152,7 +152,7 @@ public abstract class BedroomScene {
                 );
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_STAR.ordinal()],
-                    Home.roomBaseX + roomOffsetX * 0.845F + 0.059150003F,
+                    Home.roomOffset + roomOffsetX * 0.845F + 0.059150003F,
                     0.1514F,
                     BEDROOM_STAR.WIDTH * 0.85F / BEDROOM_STAR.HEIGHT * 0.027F,
                     0.022950001F,
@@ -160,7 +160,7 @@ public abstract class BedroomScene {
                 );
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_STAR.ordinal()],
-                    Home.roomBaseX + roomOffsetX * 0.845F - 0.076050006F,
+                    Home.roomOffset + roomOffsetX * 0.845F - 0.076050006F,
                     0.43025002F,
                     BEDROOM_STAR.WIDTH * 0.85F / BEDROOM_STAR.HEIGHT * 0.027F,
                     0.022950001F,
@@ -168,7 +168,7 @@ public abstract class BedroomScene {
                 );
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_STAR.ordinal()],
-                    Home.roomBaseX + roomOffsetX * 0.845F - 0.09295F,
+                    Home.roomOffset + roomOffsetX * 0.845F - 0.09295F,
                     0.13450001F,
                     BEDROOM_STAR.WIDTH * 0.85F / BEDROOM_STAR.HEIGHT * 0.025F,
                     0.02125F,
@@ -176,7 +176,7 @@ public abstract class BedroomScene {
                 );
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_STAR.ordinal()],
-                    Home.roomBaseX + roomOffsetX * 0.845F - 0.15210001F,
+                    Home.roomOffset + roomOffsetX * 0.845F - 0.15210001F,
                     0.1683F,
                     BEDROOM_STAR.WIDTH * 0.85F / BEDROOM_STAR.HEIGHT * 0.018F,
                     0.0153F,
@@ -184,7 +184,7 @@ public abstract class BedroomScene {
                 );
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_STAR.ordinal()],
-                    Home.roomBaseX + roomOffsetX * 0.845F + 0.13520001F,
+                    Home.roomOffset + roomOffsetX * 0.845F + 0.13520001F,
                     0.1683F,
                     BEDROOM_STAR.WIDTH * 0.85F / BEDROOM_STAR.HEIGHT * 0.022F,
                     0.0187F,
@@ -192,7 +192,7 @@ public abstract class BedroomScene {
                 );
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_STAR.ordinal()],
-                    Home.roomBaseX + roomOffsetX * 0.845F - 0.067600004F,
+                    Home.roomOffset + roomOffsetX * 0.845F - 0.067600004F,
                     0.19365F,
                     BEDROOM_STAR.WIDTH * 0.85F / BEDROOM_STAR.HEIGHT * 0.022F,
                     0.0187F,
@@ -200,7 +200,7 @@ public abstract class BedroomScene {
                 );
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_STAR.ordinal()],
-                    Home.roomBaseX + roomOffsetX * 0.845F + 0.059150003F,
+                    Home.roomOffset + roomOffsetX * 0.845F + 0.059150003F,
                     0.21900001F,
                     BEDROOM_STAR.WIDTH * 0.85F / BEDROOM_STAR.HEIGHT * 0.016F,
                     0.013600001F,
@@ -208,7 +208,7 @@ public abstract class BedroomScene {
                 );
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_STAR.ordinal()],
-                    Home.roomBaseX + roomOffsetX * 0.845F + 0.2535F,
+                    Home.roomOffset + roomOffsetX * 0.845F + 0.2535F,
                     0.24435F,
                     BEDROOM_STAR.WIDTH * 0.85F / BEDROOM_STAR.HEIGHT * 0.016F,
                     0.013600001F,
@@ -216,7 +216,7 @@ public abstract class BedroomScene {
                 );
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_STAR.ordinal()],
-                    Home.roomBaseX + roomOffsetX * 0.845F + 0.076050006F,
+                    Home.roomOffset + roomOffsetX * 0.845F + 0.076050006F,
                     0.31195003F,
                     BEDROOM_STAR.WIDTH * 0.85F / BEDROOM_STAR.HEIGHT * 0.016F,
                     0.013600001F,
@@ -224,14 +224,14 @@ public abstract class BedroomScene {
                 );
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_STAR.ordinal()],
-                    Home.roomBaseX + roomOffsetX * 0.845F + 0.22815001F,
+                    Home.roomOffset + roomOffsetX * 0.845F + 0.22815001F,
                     0.31195003F,
                     BEDROOM_STAR.WIDTH * 0.85F / BEDROOM_STAR.HEIGHT * 0.02F,
                     0.017F
                 );
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_STAR.ordinal()],
-                    Home.roomBaseX + roomOffsetX * 0.845F + 0.29575F,
+                    Home.roomOffset + roomOffsetX * 0.845F + 0.29575F,
                     0.35420004F,
                     BEDROOM_STAR.WIDTH * 0.85F / BEDROOM_STAR.HEIGHT * 0.02F,
                     0.017F,
@@ -239,7 +239,7 @@ public abstract class BedroomScene {
                 );
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_STAR.ordinal()],
-                    Home.roomBaseX + roomOffsetX * 0.845F + 0.15210001F,
+                    Home.roomOffset + roomOffsetX * 0.845F + 0.15210001F,
                     0.41335002F,
                     BEDROOM_STAR.WIDTH * 0.85F / BEDROOM_STAR.HEIGHT * 0.016F,
                     0.013600001F,
@@ -247,7 +247,7 @@ public abstract class BedroomScene {
                 );
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_STAR.ordinal()],
-                    Home.roomBaseX + roomOffsetX * 0.845F - 0.016900001F,
+                    Home.roomOffset + roomOffsetX * 0.845F - 0.016900001F,
                     0.41335002F,
                     BEDROOM_STAR.WIDTH * 0.85F / BEDROOM_STAR.HEIGHT * 0.016F,
                     0.013600001F,
@@ -255,7 +255,7 @@ public abstract class BedroomScene {
                 );
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_STAR.ordinal()],
-                    Home.roomBaseX + roomOffsetX * 0.845F - 0.1859F,
+                    Home.roomOffset + roomOffsetX * 0.845F - 0.1859F,
                     0.45560002F,
                     BEDROOM_STAR.WIDTH * 0.85F / BEDROOM_STAR.HEIGHT * 0.016F,
                     0.013600001F,
@@ -263,7 +263,7 @@ public abstract class BedroomScene {
                 );
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_STAR.ordinal()],
-                    Home.roomBaseX + roomOffsetX * 0.845F - 0.27040002F,
+                    Home.roomOffset + roomOffsetX * 0.845F - 0.27040002F,
                     0.48095003F,
                     BEDROOM_STAR.WIDTH * 0.85F / BEDROOM_STAR.HEIGHT * 0.02F,
                     0.017F,
@@ -271,7 +271,7 @@ public abstract class BedroomScene {
                 );
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_STAR.ordinal()],
-                    Home.roomBaseX + roomOffsetX * 0.845F + 0.059150003F,
+                    Home.roomOffset + roomOffsetX * 0.845F + 0.059150003F,
                     0.46405002F,
                     BEDROOM_STAR.WIDTH * 0.85F / BEDROOM_STAR.HEIGHT * 0.021F,
                     0.01785F,
@@ -279,7 +279,7 @@ public abstract class BedroomScene {
                 );
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_STAR.ordinal()],
-                    Home.roomBaseX + roomOffsetX * 0.845F + 0.27885002F,
+                    Home.roomOffset + roomOffsetX * 0.845F + 0.27885002F,
                     0.52320004F,
                     BEDROOM_STAR.WIDTH * 0.85F / BEDROOM_STAR.HEIGHT * 0.021F,
                     0.01785F,
@@ -287,7 +287,7 @@ public abstract class BedroomScene {
                 );
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_STAR.ordinal()],
-                    Home.roomBaseX + roomOffsetX * 0.845F + 0.31265002F,
+                    Home.roomOffset + roomOffsetX * 0.845F + 0.31265002F,
                     0.2697F,
                     BEDROOM_STAR.WIDTH * 0.85F / BEDROOM_STAR.HEIGHT * 0.021F,
                     0.01785F,
@@ -295,7 +295,7 @@ public abstract class BedroomScene {
                 );
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_STAR.ordinal()],
-                    Home.roomBaseX + roomOffsetX * 0.845F - 0.23660001F,
+                    Home.roomOffset + roomOffsetX * 0.845F - 0.23660001F,
                     0.2359F,
                     BEDROOM_STAR.WIDTH * 0.85F / BEDROOM_STAR.HEIGHT * 0.019F,
                     0.01615F,
@@ -303,7 +303,7 @@ public abstract class BedroomScene {
                 );
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_STAR.ordinal()],
-                    Home.roomBaseX + roomOffsetX * 0.845F - 0.32955F,
+                    Home.roomOffset + roomOffsetX * 0.845F - 0.32955F,
                     0.29505F,
                     BEDROOM_STAR.WIDTH * 0.85F / BEDROOM_STAR.HEIGHT * 0.02F,
                     0.017F
@@ -317,8 +317,8 @@ public abstract class BedroomScene {
 
         // === BETT SETUP ===
         Sprites.draw(
-            TEXTUREREGION[BEDROOM_BEDDING_PILLOWS_1.ordinal() + SleepState.beddingVariant],
-            Home.roomBaseX + roomOffsetX * 0.845F - 0.008450001F,
+            TEXTUREREGION[BEDROOM_BEDDING_PILLOWS_1.ordinal() + SleepState.beddingIndex],
+            Home.roomOffset + roomOffsetX * 0.845F - 0.008450001F,
             0.43447503F,
             BEDROOM_BEDDING_PILLOWS_1.WIDTH * 0.85F / BEDROOM_BEDDING_PILLOWS_1.HEIGHT * PARAM_10,
             0.187F
@@ -327,7 +327,7 @@ public abstract class BedroomScene {
         // === HAUPTOBJEKTE ===
         Sprites.draw(
             TEXTUREREGION[BEDROOM_MAIN_OBJECTS.ordinal()],
-            Home.roomBaseX + roomOffsetX * 0.845F + 0.0507F,
+            Home.roomOffset + roomOffsetX * 0.845F + 0.0507F,
             0.19196F,
             BEDROOM_MAIN_OBJECTS.WIDTH * 0.85F / BEDROOM_MAIN_OBJECTS.HEIGHT * 0.68F,
             0.578F
@@ -341,7 +341,7 @@ public abstract class BedroomScene {
             // overlap.
             Sprites.draw(
                 TEXTUREREGION[BEDROOM_MEDICINE_3.ordinal()],
-                Home.roomBaseX + roomOffsetX * 0.845F - 0.008450001F,
+                Home.roomOffset + roomOffsetX * 0.845F - 0.008450001F,
                 0.321245F,
                 BEDROOM_MEDICINE_3.WIDTH * 0.85F / BEDROOM_MEDICINE_3.HEIGHT * 0.07F,
                 0.0595F
@@ -351,7 +351,7 @@ public abstract class BedroomScene {
         if (Inventory.countItem("bedroom_medicine_2") > 0) {
             Sprites.draw(
                 TEXTUREREGION[BEDROOM_MEDICINE_2.ordinal()],
-                Home.roomBaseX + roomOffsetX * 0.845F - 0.02535F,
+                Home.roomOffset + roomOffsetX * 0.845F - 0.02535F,
                 0.321245F,
                 BEDROOM_MEDICINE_2.WIDTH * 0.85F / BEDROOM_MEDICINE_2.HEIGHT * 0.07F,
                 0.0595F
@@ -361,7 +361,7 @@ public abstract class BedroomScene {
         if (Inventory.countItem("bedroom_medicine") > 0) {
             Sprites.draw(
                 TEXTUREREGION[BEDROOM_MEDICINE.ordinal()],
-                Home.roomBaseX + roomOffsetX * 0.845F - 0.042250004F,
+                Home.roomOffset + roomOffsetX * 0.845F - 0.042250004F,
                 0.321245F,
                 BEDROOM_MEDICINE.WIDTH * 0.85F / BEDROOM_MEDICINE.HEIGHT * 0.07F,
                 0.0595F
@@ -369,11 +369,11 @@ public abstract class BedroomScene {
         }
 
         // === LULLABY ===
-        if (SleepState.hasLullaby) {
+        if (SleepState.brummiLullabyActive) {
             // Height 0.1275 = 0.15 * 0.85, following the aspect rule.
             Sprites.draw(
                 TEXTUREREGION[BEDROOM_BRUMMI_LULLABY_1.ordinal()],
-                Home.roomBaseX + roomOffsetX * 0.845F + 0.0F,
+                Home.roomOffset + roomOffsetX * 0.845F + 0.0F,
                 0.197875F,
                 BEDROOM_BRUMMI_LULLABY_1.WIDTH * 0.85F / BEDROOM_BRUMMI_LULLABY_1.HEIGHT * 0.15F,
                 0.12750001F
@@ -382,25 +382,25 @@ public abstract class BedroomScene {
 
         // === RUG ===
         Sprites.draw(
-            TEXTUREREGION[BEDROOM_RUG_1.ordinal() + SleepState.rugVariant],
-            Home.roomBaseX + roomOffsetX * 0.845F - 0.016900001F,
+            TEXTUREREGION[BEDROOM_RUG_1.ordinal() + SleepState.rugIndex],
+            Home.roomOffset + roomOffsetX * 0.845F - 0.016900001F,
             0.7598F,
             BEDROOM_RUG_1.WIDTH * 0.85F / BEDROOM_RUG_1.HEIGHT * 0.077F,
             0.06545F
         );
 
         // === OHR (nur nachts) ===
-        if (SleepState.isNight) {
+        if (SleepState.lightOff) {
             // The ear is drawn untinted; the night tint is restored right after it, so the blanket
             // is tinted again.
             MainPrivarix.batch.setColor(1.0F, 1.0F, 1.0F, 1.0F);
             Sprites.draw(
                 TEXTUREREGION[NIGHT_EAR.ordinal()],
-                Home.roomBaseX + roomOffsetX * 0.845F + 0.07F,
+                Home.roomOffset + roomOffsetX * 0.845F + 0.07F,
                 0.57F,
                 0.187F * NIGHT_EAR.WIDTH / NIGHT_EAR.HEIGHT,
                 0.187F,
-                SleepState.earRotation,
+                SleepState.starGlow,
                 -0.02F,
                 -0.07F
             );
@@ -409,24 +409,24 @@ public abstract class BedroomScene {
 
         // === DECKE ===
         Sprites.draw(
-            TEXTUREREGION[BEDROOM_BEDDING_BLANKET_1.ordinal() + SleepState.beddingVariant],
-            Home.roomBaseX + roomOffsetX * 0.845F + 0.0F,
-            0.51F - SleepState.blanketRaise / 6.8F - ((SleepState.isNight) ? 0.08F : 0.0F),
+            TEXTUREREGION[BEDROOM_BEDDING_BLANKET_1.ordinal() + SleepState.beddingIndex],
+            Home.roomOffset + roomOffsetX * 0.845F + 0.0F,
+            0.51F - SleepState.breathOffset / 6.8F - ((SleepState.lightOff) ? 0.08F : 0.0F),
             0.1615F * BEDROOM_BEDDING_BLANKET_1.WIDTH / BEDROOM_BEDDING_BLANKET_1.HEIGHT,
-            ((SleepState.isNight) ? SleepState.blanketRaise + 1.6F : 1.0F) * 0.1615F
+            ((SleepState.lightOff) ? SleepState.breathOffset + 1.6F : 1.0F) * 0.1615F
         );
 
         // === ZZZ ANIMATION ===
-        if (SleepState.isNight) {
+        if (SleepState.lightOff) {
             // From here on the batch stays white at night, so the Zs, cords, moon and notes are
             // all untinted.
             MainPrivarix.batch.setColor(1.0F, 1.0F, 1.0F, 1.0F);
 
             // Große Z
-            if (SleepState.zPhase >= 75 && SleepState.zPhase < 125) {
+            if (SleepState.starFrame >= 75 && SleepState.starFrame < 125) {
                 Sprites.draw(
                     TEXTUREREGION[NIGHT_Z.ordinal()],
-                    Home.roomBaseX + roomOffsetX * 0.845F - 0.01F,
+                    Home.roomOffset + roomOffsetX * 0.845F - 0.01F,
                     0.2F,
                     0.085F * NIGHT_Z.WIDTH / NIGHT_Z.HEIGHT,
                     0.085F,
@@ -434,10 +434,10 @@ public abstract class BedroomScene {
                 );
             }
             // Mittlere Z (von 50)
-            if (SleepState.zPhase >= 50 && SleepState.zPhase < 100) {
+            if (SleepState.starFrame >= 50 && SleepState.starFrame < 100) {
                 Sprites.draw(
                     TEXTUREREGION[NIGHT_Z.ordinal()],
-                    Home.roomBaseX + roomOffsetX * 0.845F + 0.015F,
+                    Home.roomOffset + roomOffsetX * 0.845F + 0.015F,
                     0.3F,
                     0.068F * NIGHT_Z.WIDTH / NIGHT_Z.HEIGHT,
                     0.068F,
@@ -445,10 +445,10 @@ public abstract class BedroomScene {
                 );
             }
             // Kleine Z (von 25)
-            if (SleepState.zPhase >= 25 && SleepState.zPhase < 75) {
+            if (SleepState.starFrame >= 25 && SleepState.starFrame < 75) {
                 Sprites.draw(
                     TEXTUREREGION[NIGHT_Z.ordinal()],
-                    Home.roomBaseX + roomOffsetX * 0.845F - 0.01F,
+                    Home.roomOffset + roomOffsetX * 0.845F - 0.01F,
                     0.39000002F,
                     0.051F * NIGHT_Z.WIDTH / NIGHT_Z.HEIGHT,
                     0.051F,
@@ -456,10 +456,10 @@ public abstract class BedroomScene {
                 );
             }
             // Sehr kleine Z (von 0)
-            if (SleepState.zPhase >= 0 && SleepState.zPhase < 50) {
+            if (SleepState.starFrame >= 0 && SleepState.starFrame < 50) {
                 Sprites.draw(
                     TEXTUREREGION[NIGHT_Z.ordinal()],
-                    Home.roomBaseX + roomOffsetX * 0.845F + 0.02F,
+                    Home.roomOffset + roomOffsetX * 0.845F + 0.02F,
                     0.45000002F,
                     0.034F * NIGHT_Z.WIDTH / NIGHT_Z.HEIGHT,
                     0.034F,
@@ -470,29 +470,29 @@ public abstract class BedroomScene {
             // Zugschnur oben
             Sprites.draw(
                 TEXTUREREGION[NIGHT_CORD_TOP.ordinal()],
-                Home.roomBaseX + roomOffsetX * 0.845F + 0.15F,
+                Home.roomOffset + roomOffsetX * 0.845F + 0.15F,
                 0.11F,
                 0.17F * NIGHT_CORD_TOP.WIDTH / NIGHT_CORD_TOP.HEIGHT,
                 0.17F
             );
 
             // Zugschnur unten (mit Offset-Animation)
-            float lullUpOffset = SleepState.cordBottomOffset;
-            // cordBottomOffset is added to y, so only the lower cord piece moves. The upper piece
+            float lullUpOffset = SleepState.lampBrightness;
+            // lampBrightness is added to y, so only the lower cord piece moves. The upper piece
             // stays at 0.11.
             Sprites.draw(
                 TEXTUREREGION[NIGHT_CORD_BOTTOM.ordinal()],
-                Home.roomBaseX + roomOffsetX * 0.845F + 0.15F,
+                Home.roomOffset + roomOffsetX * 0.845F + 0.15F,
                 0.22F + lullUpOffset,
                 0.17F * NIGHT_CORD_BOTTOM.WIDTH / NIGHT_CORD_BOTTOM.HEIGHT,
                 0.17F
             );
 
             // The moon and the sun share one position; which one is drawn depends only on
-            // SleepState.isNight.
+            // SleepState.lightOff.
             Sprites.draw(
                 TEXTUREREGION[MOON.ordinal()],
-                Home.roomBaseX + roomOffsetX * 0.845F + 0.15F,
+                Home.roomOffset + roomOffsetX * 0.845F + 0.15F,
                 0.2F,
                 0.12750001F * MOON.WIDTH / MOON.HEIGHT,
                 0.12750001F
@@ -501,18 +501,18 @@ public abstract class BedroomScene {
             // Zugschnur oben
             Sprites.draw(
                 TEXTUREREGION[CORD_TOP.ordinal()],
-                Home.roomBaseX + roomOffsetX * 0.845F + 0.15F,
+                Home.roomOffset + roomOffsetX * 0.845F + 0.15F,
                 0.11F,
                 0.17F * CORD_TOP.WIDTH / CORD_TOP.HEIGHT,
                 0.17F
             );
 
             // Zugschnur unten (mit Offset-Animation)
-            float lullUpOffset = SleepState.cordBottomOffset;
+            float lullUpOffset = SleepState.lampBrightness;
             // Same offset rule as the night cord, but with the day cord regions.
             Sprites.draw(
                 TEXTUREREGION[CORD_BOTTOM.ordinal()],
-                Home.roomBaseX + roomOffsetX * 0.845F + 0.15F,
+                Home.roomOffset + roomOffsetX * 0.845F + 0.15F,
                 0.22F + lullUpOffset,
                 0.17F * CORD_BOTTOM.WIDTH / CORD_BOTTOM.HEIGHT,
                 0.17F
@@ -520,7 +520,7 @@ public abstract class BedroomScene {
 
             Sprites.draw(
                 TEXTUREREGION[SUN.ordinal()],
-                Home.roomBaseX + roomOffsetX * 0.845F + 0.15F,
+                Home.roomOffset + roomOffsetX * 0.845F + 0.15F,
                 0.2F,
                 0.12750001F * SUN.WIDTH / SUN.HEIGHT,
                 0.12750001F
@@ -528,210 +528,210 @@ public abstract class BedroomScene {
         }
 
         // === NOTEN ===
-        if (SleepState.hasNotes) {
+        if (SleepState.notesPlaying) {
             // The notes follow the same scheme with 100-tick windows starting 50 apart: 0–99,
             // 50–149, 100–199 and 150–249. Outside 0–249 no note is drawn. All four share
-            // noteRotation.
-            if (SleepState.noteTime >= 150 && SleepState.noteTime < 250) {
+            // noteOffsetY.
+            if (SleepState.noteAngle >= 150 && SleepState.noteAngle < 250) {
                 Sprites.draw(
                     TEXTUREREGION[NOTE1.ordinal()],
-                    Home.roomBaseX + roomOffsetX * 0.845F + 0.0F,
+                    Home.roomOffset + roomOffsetX * 0.845F + 0.0F,
                     0.05F,
                     0.0425F * NOTE1.WIDTH / NOTE1.HEIGHT,
                     0.0425F,
-                    SleepState.noteRotation
+                    SleepState.noteOffsetY
                 );
             }
-            if (SleepState.noteTime >= 100 && SleepState.noteTime < 200) {
+            if (SleepState.noteAngle >= 100 && SleepState.noteAngle < 200) {
                 Sprites.draw(
                     TEXTUREREGION[NOTE2.ordinal()],
-                    Home.roomBaseX + roomOffsetX * 0.845F + 0.02F,
+                    Home.roomOffset + roomOffsetX * 0.845F + 0.02F,
                     0.1F,
                     0.0425F * NOTE2.WIDTH / NOTE2.HEIGHT,
                     0.0425F,
-                    SleepState.noteRotation
+                    SleepState.noteOffsetY
                 );
             }
-            if (SleepState.noteTime >= 50 && SleepState.noteTime < 150) {
+            if (SleepState.noteAngle >= 50 && SleepState.noteAngle < 150) {
                 Sprites.draw(
                     TEXTUREREGION[NOTE1.ordinal()],
-                    Home.roomBaseX + roomOffsetX * 0.845F - 0.03F,
+                    Home.roomOffset + roomOffsetX * 0.845F - 0.03F,
                     0.15F,
                     0.0425F * NOTE1.WIDTH / NOTE1.HEIGHT,
                     0.0425F,
-                    SleepState.noteRotation
+                    SleepState.noteOffsetY
                 );
             }
-            if (SleepState.noteTime >= 0 && SleepState.noteTime < 100) {
+            if (SleepState.noteAngle >= 0 && SleepState.noteAngle < 100) {
                 Sprites.draw(
                     TEXTUREREGION[NOTE2.ordinal()],
-                    Home.roomBaseX + roomOffsetX * 0.845F + 0.03F,
+                    Home.roomOffset + roomOffsetX * 0.845F + 0.03F,
                     0.17F,
                     0.0425F * NOTE2.WIDTH / NOTE2.HEIGHT,
                     0.0425F,
-                    SleepState.noteRotation
+                    SleepState.noteOffsetY
                 );
             }
         }
 
         // === SCHAF (nur nachts) ===
-        if (SleepState.isNight) {
+        if (SleepState.lightOff) {
             // Only the sheep gets the night tint again. It is reset to white before the clouds, so
             // every path ends this method with the batch colour white. Outside.render(1) and later
             // callers therefore start untinted.
             MainPrivarix.batch.setColor(0.4F, 0.5294F, 0.8F, 1.0F);
             Sprites.draw(
                 TEXTUREREGION[BEDROOM_SHEEP_SITTING.ordinal()],
-                Home.roomBaseX + roomOffsetX * 0.845F - 0.12F,
+                Home.roomOffset + roomOffsetX * 0.845F - 0.12F,
                 0.67F,
                 0.136F * BEDROOM_SHEEP_SITTING.WIDTH / BEDROOM_SHEEP_SITTING.HEIGHT,
                 0.136F
             );
-            // The clouds are placed in absolute x, without Home.roomBaseX or roomOffsetX, so they
+            // The clouds are placed in absolute x, without Home.roomOffset or roomOffsetX, so they
             // do not move with the room. Rows sit at y = 0.0, 0.2, 0.4, 0.6 and 0.8, each 0.3
             // high.
             MainPrivarix.batch.setColor(1.0F, 1.0F, 1.0F, 1.0F);
 
-            // Wolken links und rechts, gegenläufig um cloudOffset verschoben; negative Breite spiegelt
-            if (SleepState.showClouds) {
+            // Wolken links und rechts, gegenläufig um bulbScale verschoben; negative Breite spiegelt
+            if (SleepState.leavingToMeadow) {
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_CLOUD.ordinal()],
-                    -0.42F + SleepState.cloudOffset,
+                    -0.42F + SleepState.bulbScale,
                     0.0F,
                     (float) BEDROOM_CLOUD.WIDTH / BEDROOM_CLOUD.HEIGHT * 0.3F,
                     0.3F
                 );
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_CLOUD.ordinal()],
-                    -0.3F + SleepState.cloudOffset,
+                    -0.3F + SleepState.bulbScale,
                     0.2F,
                     -(float) BEDROOM_CLOUD.WIDTH / BEDROOM_CLOUD.HEIGHT * 0.3F,
                     0.3F
                 );
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_CLOUD.ordinal()],
-                    -0.42F + SleepState.cloudOffset,
+                    -0.42F + SleepState.bulbScale,
                     0.4F,
                     (float) BEDROOM_CLOUD.WIDTH / BEDROOM_CLOUD.HEIGHT * 0.3F,
                     0.3F
                 );
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_CLOUD.ordinal()],
-                    -0.5F + SleepState.cloudOffset,
+                    -0.5F + SleepState.bulbScale,
                     0.6F,
                     (float) BEDROOM_CLOUD.WIDTH / BEDROOM_CLOUD.HEIGHT * 0.3F,
                     0.3F
                 );
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_CLOUD.ordinal()],
-                    -0.42F + SleepState.cloudOffset,
+                    -0.42F + SleepState.bulbScale,
                     0.8F,
                     -(float) BEDROOM_CLOUD.WIDTH / BEDROOM_CLOUD.HEIGHT * 0.3F,
                     0.3F
                 );
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_CLOUD.ordinal()],
-                    -0.12F + SleepState.cloudOffset,
+                    -0.12F + SleepState.bulbScale,
                     0.0F,
                     (float) BEDROOM_CLOUD.WIDTH / BEDROOM_CLOUD.HEIGHT * 0.3F,
                     0.3F
                 );
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_CLOUD.ordinal()],
-                    -0.08F + SleepState.cloudOffset,
+                    -0.08F + SleepState.bulbScale,
                     0.2F,
                     -(float) BEDROOM_CLOUD.WIDTH / BEDROOM_CLOUD.HEIGHT * 0.3F,
                     0.3F
                 );
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_CLOUD.ordinal()],
-                    -0.12F + SleepState.cloudOffset,
+                    -0.12F + SleepState.bulbScale,
                     0.4F,
                     (float) BEDROOM_CLOUD.WIDTH / BEDROOM_CLOUD.HEIGHT * 0.3F,
                     0.3F
                 );
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_CLOUD.ordinal()],
-                    -0.25F + SleepState.cloudOffset,
+                    -0.25F + SleepState.bulbScale,
                     0.6F,
                     (float) BEDROOM_CLOUD.WIDTH / BEDROOM_CLOUD.HEIGHT * 0.3F,
                     0.3F
                 );
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_CLOUD.ordinal()],
-                    -0.12F + SleepState.cloudOffset,
+                    -0.12F + SleepState.bulbScale,
                     0.8F,
                     -(float) BEDROOM_CLOUD.WIDTH / BEDROOM_CLOUD.HEIGHT * 0.3F,
                     0.3F
                 );
-                // The right-hand group subtracts cloudOffset where the left group adds it. The two
+                // The right-hand group subtracts bulbScale where the left group adds it. The two
                 // groups therefore move in opposite directions by the same amount.
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_CLOUD.ordinal()],
-                    0.12F - SleepState.cloudOffset,
+                    0.12F - SleepState.bulbScale,
                     0.0F,
                     (float) BEDROOM_CLOUD.WIDTH / BEDROOM_CLOUD.HEIGHT * 0.3F,
                     0.3F
                 );
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_CLOUD.ordinal()],
-                    0.25F - SleepState.cloudOffset,
+                    0.25F - SleepState.bulbScale,
                     0.2F,
                     -(float) BEDROOM_CLOUD.WIDTH / BEDROOM_CLOUD.HEIGHT * 0.3F,
                     0.3F
                 );
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_CLOUD.ordinal()],
-                    0.12F - SleepState.cloudOffset,
+                    0.12F - SleepState.bulbScale,
                     0.4F,
                     (float) BEDROOM_CLOUD.WIDTH / BEDROOM_CLOUD.HEIGHT * 0.3F,
                     0.3F
                 );
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_CLOUD.ordinal()],
-                    0.0F - SleepState.cloudOffset,
+                    0.0F - SleepState.bulbScale,
                     0.6F,
                     (float) BEDROOM_CLOUD.WIDTH / BEDROOM_CLOUD.HEIGHT * 0.3F,
                     0.3F
                 );
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_CLOUD.ordinal()],
-                    0.12F - SleepState.cloudOffset,
+                    0.12F - SleepState.bulbScale,
                     0.8F,
                     -(float) BEDROOM_CLOUD.WIDTH / BEDROOM_CLOUD.HEIGHT * 0.3F,
                     0.3F
                 );
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_CLOUD.ordinal()],
-                    0.42F - SleepState.cloudOffset,
+                    0.42F - SleepState.bulbScale,
                     0.0F,
                     (float) BEDROOM_CLOUD.WIDTH / BEDROOM_CLOUD.HEIGHT * 0.3F,
                     0.3F
                 );
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_CLOUD.ordinal()],
-                    0.5F - SleepState.cloudOffset,
+                    0.5F - SleepState.bulbScale,
                     0.2F,
                     -(float) BEDROOM_CLOUD.WIDTH / BEDROOM_CLOUD.HEIGHT * 0.3F,
                     0.3F
                 );
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_CLOUD.ordinal()],
-                    0.42F - SleepState.cloudOffset,
+                    0.42F - SleepState.bulbScale,
                     0.4F,
                     (float) BEDROOM_CLOUD.WIDTH / BEDROOM_CLOUD.HEIGHT * 0.3F,
                     0.3F
                 );
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_CLOUD.ordinal()],
-                    0.3F - SleepState.cloudOffset,
+                    0.3F - SleepState.bulbScale,
                     0.6F,
                     (float) BEDROOM_CLOUD.WIDTH / BEDROOM_CLOUD.HEIGHT * 0.3F,
                     0.3F
                 );
                 Sprites.draw(
                     TEXTUREREGION[BEDROOM_CLOUD.ordinal()],
-                    0.42F - SleepState.cloudOffset,
+                    0.42F - SleepState.bulbScale,
                     0.8F,
                     -(float) BEDROOM_CLOUD.WIDTH / BEDROOM_CLOUD.HEIGHT * 0.3F,
                     0.3F
@@ -741,7 +741,7 @@ public abstract class BedroomScene {
 
         // The outside scene is drawn last, on top of the bedroom. It is drawn only when the
         // corridor is not visible, so exactly one side of neighbours is drawn.
-        if (Home.isBedroomActive && roomOffsetX == 0 && !Home.isCorridorVisible) {
+        if (Home.isMoving && roomOffsetX == 0 && !Home.movingForward) {
             Outside.render(1);
         }
     }
@@ -758,8 +758,8 @@ public abstract class BedroomScene {
      * corridor plus hallway or outside, never both.
      */
     public static final void renderSparkle(int roomOffsetX) {
-        if (Home.isBedroomActive && roomOffsetX == 0) {
-            if (Home.isCorridorVisible) {
+        if (Home.isMoving && roomOffsetX == 0) {
+            if (Home.movingForward) {
                 CorridorScene.renderSparkle(-1);
                 // The hallway sparkle uses the same CORRIDOR load check as the hallway in
                 // render(int).
@@ -772,17 +772,17 @@ public abstract class BedroomScene {
             }
         }
         // The sparkle is drawn only while the bedroom is not active, and it ignores roomOffsetX.
-        // Its square side is sparkleSize * 0.1, and y is lowered by half of that (sparkleSize /
-        // 20). For example, sparkleSize 2 gives side 0.2 and y = 0.23 + sparkleY, so the sprite
-        // stays centred on 0.33 + sparkleY as it grows. x has no such correction.
-        if (!Home.isBedroomActive && SleepState.hasSparkle)
+        // Its square side is dozeT * 0.1, and y is lowered by half of that (dozeT /
+        // 20). For example, dozeT 2 gives side 0.2 and y = 0.23 + dozeDy, so the sprite
+        // stays centred on 0.33 + dozeDy as it grows. x has no such correction.
+        if (!Home.isMoving && SleepState.dozeEnabled)
             Sprites.draw(
                 TEXTUREREGION[MISC_SPARKLE.ordinal()],
-                0.15F + SleepState.sparkleX,
-                0.33F - (SleepState.sparkleSize / 20.0F) + SleepState.sparkleY,
-                SleepState.sparkleSize * 0.1F,
-                SleepState.sparkleSize * 0.1F,
-                SleepState.sparkleRotation
+                0.15F + SleepState.dozeDx,
+                0.33F - (SleepState.dozeT / 20.0F) + SleepState.dozeDy,
+                SleepState.dozeT * 0.1F,
+                SleepState.dozeT * 0.1F,
+                SleepState.dozeRotation
             );
     }
 }

@@ -48,11 +48,11 @@ public interface Billing {
      * anonymously, and a class that already has another superclass cannot act as the callback
      * itself.
      */
-    public abstract class BooleanCallback {
+    public abstract class BooleanCallback extends ActionResolver.BooleanResult {
         public abstract void result(boolean status);
     }
 
-    public abstract class StringArrayCallback {
+    public abstract class StringArrayCallback extends ActionResolver.ArrayResult {
         public abstract void result(String[] strings);
     }
 }

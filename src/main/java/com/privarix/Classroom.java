@@ -26,8 +26,8 @@ public abstract class Classroom {
     }
 
     public static final void resume() {
-        SCHNU31bde425623f218ced.SCHNU31bde4254e6f218ced = false;
-        SCHNU31bde425623f218ced.SCHNU31bde4254e8f218ced = false;
+        SCHNU31bde425623f218ced.leftArmUp = false;
+        SCHNU31bde425623f218ced.rightArmUp = false;
 
         showFirstVisitBox();
     }

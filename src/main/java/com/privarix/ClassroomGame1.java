@@ -2,18 +2,18 @@ package com.privarix;
 
 import static com.privarix.Assets.TEXTUREREGION;
 import static com.privarix.Assets.font;
-import static com.privarix.Assets.RegionId.CLASSROOMGAME1_BUBBLE;
-import static com.privarix.Assets.RegionId.CLASSROOMGAME1_BUBBLE_OUTLINE;
-import static com.privarix.Assets.RegionId.CLASSROOM_PRIVARIX_PAW;
-import static com.privarix.Assets.RegionId.MISC_BAR_BACKGROUND;
-import static com.privarix.Assets.RegionId.WHITE;
+import static com.privarix.GraphicsAssets.RegionId.CLASSROOMGAME1_BUBBLE;
+import static com.privarix.GraphicsAssets.RegionId.CLASSROOMGAME1_BUBBLE_OUTLINE;
+import static com.privarix.GraphicsAssets.RegionId.CLASSROOM_PRIVARIX_PAW;
+import static com.privarix.GraphicsAssets.RegionId.MISC_BAR_BACKGROUND;
+import static com.privarix.GraphicsAssets.RegionId.WHITE;
 import static com.privarix.MainPrivarix.batch;
 import static com.privarix.MainPrivarix.originX;
 import static com.privarix.MainPrivarix.unit;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.utils.Align;
-import com.privarix.Sounds.SoundId;
+import com.privarix.AudioManager.SoundId;
 
 /*
 * Classroom exercise: an addition or subtraction task is shown and the result is given by
@@ -864,8 +864,8 @@ public class ClassroomGame1 extends MiniGame {
 
   public void end() {
     Assets.release();
-    gameManager.miniGameRunning = false;
-    gameManager.miniGameState = 0;
+    gameManager.gameRunning = false;
+    gameManager.gameMode = 0;
     gameManager.game = null;
   }
 

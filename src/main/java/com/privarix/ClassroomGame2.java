@@ -3,8 +3,8 @@ package com.privarix;
 import static com.privarix.SCHNU31bde42566f218ced.TEXTUREREGION;
 
 import com.badlogic.gdx.graphics.Color;
-import com.privarix.SCHNU31bde42566f218ced.RegionId;
-import com.privarix.SCHNU31bde42566f218ced.TextureId;
+import com.privarix.GraphicsAssets.RegionId;
+import com.privarix.GraphicsAssets.TextureId;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -549,8 +549,8 @@ public class ClassroomGame2 extends SCHNU31bde4255af218ced {
 	public void end( ) {
 		SCHNU31bde42566f218ced.SCHNU31bde42545df218ced( );
 		SCHNU31bde42566f218ced.SCHNU31bde425460f218ced( );
-		SCHNU31bde42561af218ced.SCHNU31bde4251d4f218ced = false;
-		SCHNU31bde42561af218ced.SCHNU31bde4251d3f218ced = 0;
+		SCHNU31bde42561af218ced.gameRunning = false;
+		SCHNU31bde42561af218ced.gameMode = 0;
 		SCHNU31bde42561af218ced.game = null;
 	}
 	

@@ -2,8 +2,8 @@ package com.privarix;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.utils.Align;
-import com.privarix.assets.RegionId;
-import com.privarix.sounds.SoundId;
+import com.privarix.GraphicsAssets.RegionId;
+import com.privarix.AudioManager.SoundId;
 
 /**
  * Clock-reading minigame. Three written times are offered and the one matching the hands must be
@@ -663,8 +663,8 @@ public class ClockGame extends Minigame{
 
 	public void end() {
 		assets.unload();
-		host.gameActive = false;
-		host.gameTicks = 0;
+		host.gameRunning = false;
+		host.gameMode = 0;
 		host.game = null;
 	}
 	

@@ -90,7 +90,7 @@ public abstract class Corridor {
     public static final void updateFlicker() {
 
         // no light flicker while paused or while Privarix is moving
-        if (GameState.isPaused == true || Privarix.isMoving == true) {
+        if (MainPrivarix.paused == true || RoomController.isMoving == true) {
             // rising is set so the next flicker starts from dark; the hold count is left as it is
             lightsOn = false;
             flickerLevel = 0;
@@ -208,7 +208,7 @@ public abstract class Corridor {
 
     private static final void updateDoorSlide() {
 
-        if (Menu.isOpen == true || doorOpened == true) {
+        if (Menu.SCHNU31bde42534df218ced == true || doorOpened == true) {
             return;
         }
         drawerTouched = isDrawerTouched();
@@ -222,7 +222,7 @@ public abstract class Corridor {
             } else if (doorPullOffset < -35) {
                 doorPullOffset = -35;
             }
-        } else if (drawerTouched == false && doorPullOffset == -35 && fadingOut == false && GameState.isPaused == false && Drawer.isLocked == false) {
+        } else if (drawerTouched == false && doorPullOffset == -35 && fadingOut == false && MainPrivarix.paused == false && Drawer.isLocked == false) {
             // handle released at full pull: open the door if there is enough energy
             if (Privarix.statusEnergy < 20) {
                 // below 20 energy the door stays shut and the handle springs back from -30
@@ -261,7 +261,7 @@ public abstract class Corridor {
 
     private static final void updateDoorSwing() {
 
-        if (Menu.isOpen == true) {
+        if (Menu.SCHNU31bde42534df218ced == true) {
             return;
         }
         touchingDoor = isDoorTouched();
@@ -276,8 +276,8 @@ public abstract class Corridor {
             float oldAngleDoorSign = doorAngle;
             float p1X = MainPrivarix.screenCenterX - 0.0775f * MainPrivarix.unitSize;
             float p1Y = 0.165f * MainPrivarix.unitSize;
-            float p2X = TouchInput.lastTouchX[0];
-            float p2Y = TouchInput.lastTouchY[0];
+            float p2X = TouchInput.touchX[0];
+            float p2Y = TouchInput.touchY[0];
             float angleOfTouchPoints = (float) (Math.atan2((p1Y - p2Y), (p1X - p2X)) * 180 / Math.PI);
             doorAngle = -angleOfTouchPoints - 90;
             // on a frame with touchState 0 the raw angle becomes the reference, so doorAngle is 0
@@ -440,10 +440,10 @@ public abstract class Corridor {
         Textures.release();
 
         // wechseu szene
-        MainPrivarix.currentLocation = MainPrivarix.Location.MEADOW;
+        MainPrivarix.location = MainPrivarix.Location.MEADOW;
         Ambience.startAmbience();
-        Meadow.fadingOut = true;
-        Meadow.transitionProgress = 1;
+        Meadow.isFadingIn = true;
+        Meadow.fadeProgress = 1;
 
         // cleared so that going back through the door starts a fresh transition
         transitionProgress = 0;
@@ -454,8 +454,8 @@ public abstract class Corridor {
         Drawer.reset();
 
         // song ids are offset by each song index, so those songs must stay consecutive in MusicId
-        Audio.setMusicVolume(Audio.MusicId.KITCHEN_RADIO_SONG_1.ordinal() + Radio.songIndex, 0.25f);
-        Audio.setMusicVolume(Audio.MusicId.BEDROOM_BRUMMI_SONG_LULLABY_1.ordinal() + Brummi.songIndex, 0.25f);
+        Audio.setMusicVolume(Audio.MusicId.KITCHEN_RADIO_SONG_1.ordinal() + Radio.radioSongIndex, 0.25f);
+        Audio.setMusicVolume(Audio.MusicId.BEDROOM_BRUMMI_SONG_LULLABY_1.ordinal() + Brummi.brummiSongIndex, 0.25f);
     }
 
     /**

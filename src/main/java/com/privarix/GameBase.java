@@ -15,9 +15,12 @@ public abstract class GameBase {
     public boolean active;
     public int stage = 1;
     public int score = 0;
+    public boolean isVisible;
+    public boolean SCHNU31bde425379f218ced;
+    public boolean SCHNU31bde425378f218ced;
 
     public static void showRemoveAdsDialog() {
-        if (Purchases.adsRemoved || MainPrivarix.demoMode) {
+        if (Purchases.SCHNU31bde425350f218ced || MainPrivarix.isPremium) {
             return;
         }
 
@@ -48,7 +51,7 @@ public abstract class GameBase {
     }
 
     public static void showDoubleCoinsDialog(final int coins) {
-        if (Purchases.coinDoublerOwned || coins==0) {
+        if (Purchases.SCHNU31bde425654f218ced || coins==0) {
             return;
         }
 

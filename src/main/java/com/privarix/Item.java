@@ -437,11 +437,11 @@ public class Item
 
 	/**
 	 * Meadow and classroom games start active, except meadow game 3, whose start value comes from
-	 * MainPrivarix.SCHNU31bde4252f3f218ced.
+	 * MainPrivarix.isPremium.
 	 */
 	public static boolean meadow_isGame1Active = true;
 	public static boolean meadow_isGame2Active = true;
-	public static boolean meadow_isGame3Active = MainPrivarix.SCHNU31bde4252f3f218ced;
+	public static boolean meadow_isGame3Active = MainPrivarix.isPremium;
 	public static boolean meadow_isGame4Active = true;
 	public static boolean meadow_isGame5Active = true;
 	
@@ -493,153 +493,153 @@ public class Item
 		// one shared field, so a duck and an octopus are never in use together. The bathroom fish
 		// rug is slot 9 and its striped rugs are 10 and 11, while the bedroom striped rugs are 9
 		// and 10. These numbers must match the ones activate() passes for the same id.
-		if (id.equalsIgnoreCase("corridor_sign_1")) inUse = SCHNU31bde42561cf218ced.SCHNU31bde425253f218ced == 0;
-		else if (id.equalsIgnoreCase("corridor_sign_2")) inUse = SCHNU31bde42561cf218ced.SCHNU31bde425253f218ced == 1;
-		else if (id.equalsIgnoreCase("corridor_sign_3")) inUse = SCHNU31bde42561cf218ced.SCHNU31bde425253f218ced == 2;
-		else if (id.equalsIgnoreCase("corridor_rug_1")) inUse = SCHNU31bde42561cf218ced.SCHNU31bde425112f218ced == 0;
-		else if (id.equalsIgnoreCase("corridor_rug_2")) inUse = SCHNU31bde42561cf218ced.SCHNU31bde425112f218ced == 1;
-		else if (id.equalsIgnoreCase("corridor_rug_3")) inUse = SCHNU31bde42561cf218ced.SCHNU31bde425112f218ced == 2;
-		else if (id.equalsIgnoreCase("corridor_rug_4")) inUse = SCHNU31bde42561cf218ced.SCHNU31bde425112f218ced == 3;
-		else if (id.equalsIgnoreCase("corridor_rug_5")) inUse = SCHNU31bde42561cf218ced.SCHNU31bde425112f218ced == 4;
-		else if (id.equalsIgnoreCase("corridor_rug_6")) inUse = SCHNU31bde42561cf218ced.SCHNU31bde425112f218ced == 5;
-		else if (id.equalsIgnoreCase("corridor_rug_7")) inUse = SCHNU31bde42561cf218ced.SCHNU31bde425112f218ced == 6;
-		else if (id.equalsIgnoreCase("corridor_clock_1")) inUse = SCHNU31bde42561cf218ced.SCHNU31bde42524bf218ced == 0;
-		else if (id.equalsIgnoreCase("corridor_clock_2")) inUse = SCHNU31bde42561cf218ced.SCHNU31bde42524bf218ced == 1;
-		else if (id.equalsIgnoreCase("corridor_clock_3")) inUse = SCHNU31bde42561cf218ced.SCHNU31bde42524bf218ced == 2;
-		else if (id.equalsIgnoreCase("corridor_wall_blue")) inUse = SCHNU31bde42561cf218ced.SCHNU31bde425124f218ced == 2;
-		else if (id.equalsIgnoreCase("corridor_wall_yellow")) inUse = SCHNU31bde42561cf218ced.SCHNU31bde425124f218ced == 1;
-		else if (id.equalsIgnoreCase("corridor_wall_green")) inUse = SCHNU31bde42561cf218ced.SCHNU31bde425124f218ced == 0;
-		else if (id.equalsIgnoreCase("corridor_wall_brown")) inUse = SCHNU31bde42561cf218ced.SCHNU31bde425124f218ced == -1;
-		else if (id.equalsIgnoreCase("corridor_wall_stripes")) inUse = SCHNU31bde42561cf218ced.SCHNU31bde425124f218ced == 3;
-		else if (id.equalsIgnoreCase("corridor_wall_clouds")) inUse = SCHNU31bde42561cf218ced.SCHNU31bde425124f218ced == 4;
-		else if (id.equalsIgnoreCase("corridor_wall_flowers")) inUse = SCHNU31bde42561cf218ced.SCHNU31bde425124f218ced == 5;
-		else if (id.equalsIgnoreCase("corridor_wall_dots")) inUse = SCHNU31bde42561cf218ced.SCHNU31bde425124f218ced == 6;
-		else if (id.equalsIgnoreCase("corridor_wall_hearts")) inUse = SCHNU31bde42561cf218ced.SCHNU31bde425124f218ced == 7;
-		else if (id.equalsIgnoreCase("corridor_wall_bricks")) inUse = SCHNU31bde42561cf218ced.SCHNU31bde425124f218ced == 8;
-		else if (id.equalsIgnoreCase("corridor_wall_tiles")) inUse = SCHNU31bde42561cf218ced.SCHNU31bde425124f218ced == 9;
-		else if (id.equalsIgnoreCase("kitchen_wind_wheel")) inUse = SCHNU31bde425620f218ced.SCHNU31bde4252b8f218ced;
-		else if (id.equalsIgnoreCase("kitchen_tea_pot")) inUse = SCHNU31bde425620f218ced.SCHNU31bde4252c6f218ced == 0;
-		else if (id.equalsIgnoreCase("kitchen_tea_pot_2")) inUse = SCHNU31bde425620f218ced.SCHNU31bde4252c6f218ced == 1;
-		else if (id.equalsIgnoreCase("kitchen_tea_pot_3")) inUse = SCHNU31bde425620f218ced.SCHNU31bde4252c6f218ced == 2;
-		else if (id.equalsIgnoreCase("kitchen_fruit_bowl_1")) inUse = SCHNU31bde425620f218ced.SCHNU31bde42528df218ced == 0;
-		else if (id.equalsIgnoreCase("kitchen_fruit_bowl_2")) inUse = SCHNU31bde425620f218ced.SCHNU31bde42528df218ced == 1;
-		else if (id.equalsIgnoreCase("kitchen_fruit_bowl_3")) inUse = SCHNU31bde425620f218ced.SCHNU31bde42528df218ced == 2;
-		else if (id.equalsIgnoreCase("kitchen_cup_1")) inUse = SCHNU31bde425620f218ced.SCHNU31bde425289f218ced == 0;
-		else if (id.equalsIgnoreCase("kitchen_cup_2")) inUse = SCHNU31bde425620f218ced.SCHNU31bde425289f218ced == 1;
-		else if (id.equalsIgnoreCase("kitchen_cup_3")) inUse = SCHNU31bde425620f218ced.SCHNU31bde425289f218ced == 2;
-		else if (id.equalsIgnoreCase("kitchen_curtain_1")) inUse = SCHNU31bde425620f218ced.SCHNU31bde42528cf218ced == 0;
-		else if (id.equalsIgnoreCase("kitchen_curtain_2")) inUse = SCHNU31bde425620f218ced.SCHNU31bde42528cf218ced == 1;
-		else if (id.equalsIgnoreCase("kitchen_curtain_3")) inUse = SCHNU31bde425620f218ced.SCHNU31bde42528cf218ced == 2;
-		else if (id.equalsIgnoreCase("kitchen_curtain_4")) inUse = SCHNU31bde425620f218ced.SCHNU31bde42528cf218ced == 3;
-		else if (id.equalsIgnoreCase("kitchen_curtain_5")) inUse = SCHNU31bde425620f218ced.SCHNU31bde42528cf218ced == 4;
-		else if (id.equalsIgnoreCase("kitchen_curtain_6")) inUse = SCHNU31bde425620f218ced.SCHNU31bde42528cf218ced == 5;
-		else if (id.equalsIgnoreCase("kitchen_curtain_7")) inUse = SCHNU31bde425620f218ced.SCHNU31bde42528cf218ced == 6;
-		else if (id.equalsIgnoreCase("kitchen_curtain_8")) inUse = SCHNU31bde425620f218ced.SCHNU31bde42528cf218ced == 7;
-		else if (id.equalsIgnoreCase("kitchen_tablecloth_1")) inUse = SCHNU31bde425620f218ced.SCHNU31bde4252c5f218ced == 0;
-		else if (id.equalsIgnoreCase("kitchen_tablecloth_2")) inUse = SCHNU31bde425620f218ced.SCHNU31bde4252c5f218ced == 1;
-		else if (id.equalsIgnoreCase("kitchen_tablecloth_3")) inUse = SCHNU31bde425620f218ced.SCHNU31bde4252c5f218ced == 2;
-		else if (id.equalsIgnoreCase("kitchen_tablecloth_4")) inUse = SCHNU31bde425620f218ced.SCHNU31bde4252c5f218ced == 3;
-		else if (id.equalsIgnoreCase("kitchen_tablecloth_5")) inUse = SCHNU31bde425620f218ced.SCHNU31bde4252c5f218ced == 4;
-		else if (id.equalsIgnoreCase("kitchen_tablecloth_6")) inUse = SCHNU31bde425620f218ced.SCHNU31bde4252c5f218ced == 5;
-		else if (id.equalsIgnoreCase("kitchen_tablecloth_7")) inUse = SCHNU31bde425620f218ced.SCHNU31bde4252c5f218ced == 6;
-		else if (id.equalsIgnoreCase("kitchen_tablecloth_8")) inUse = SCHNU31bde425620f218ced.SCHNU31bde4252c5f218ced == 7;
-		else if (id.equalsIgnoreCase("kitchen_tablecloth_9")) inUse = SCHNU31bde425620f218ced.SCHNU31bde4252c5f218ced == 8;
-		else if (id.equalsIgnoreCase("kitchen_wall_blue")) inUse = SCHNU31bde425620f218ced.SCHNU31bde425124f218ced == 2;
-		else if (id.equalsIgnoreCase("kitchen_wall_yellow")) inUse = SCHNU31bde425620f218ced.SCHNU31bde425124f218ced == 1;
-		else if (id.equalsIgnoreCase("kitchen_wall_green")) inUse = SCHNU31bde425620f218ced.SCHNU31bde425124f218ced == 0;
-		else if (id.equalsIgnoreCase("kitchen_wall_brown")) inUse = SCHNU31bde425620f218ced.SCHNU31bde425124f218ced == -1;
-		else if (id.equalsIgnoreCase("kitchen_wall_stripes")) inUse = SCHNU31bde425620f218ced.SCHNU31bde425124f218ced == 3;
-		else if (id.equalsIgnoreCase("kitchen_wall_clouds")) inUse = SCHNU31bde425620f218ced.SCHNU31bde425124f218ced == 4;
-		else if (id.equalsIgnoreCase("kitchen_wall_flowers")) inUse = SCHNU31bde425620f218ced.SCHNU31bde425124f218ced == 5;
-		else if (id.equalsIgnoreCase("kitchen_wall_dots")) inUse = SCHNU31bde425620f218ced.SCHNU31bde425124f218ced == 6;
-		else if (id.equalsIgnoreCase("kitchen_wall_hearts")) inUse = SCHNU31bde425620f218ced.SCHNU31bde425124f218ced == 7;
-		else if (id.equalsIgnoreCase("kitchen_wall_bricks")) inUse = SCHNU31bde425620f218ced.SCHNU31bde425124f218ced == 8;
-		else if (id.equalsIgnoreCase("kitchen_wall_tiles")) inUse = SCHNU31bde425620f218ced.SCHNU31bde425124f218ced == 9;
-		else if (id.equalsIgnoreCase("kitchen_radio_song_1")) inUse = SCHNU31bde425620f218ced.SCHNU31bde4252bbf218ced == 0;
-		else if (id.equalsIgnoreCase("kitchen_radio_song_2")) inUse = SCHNU31bde425620f218ced.SCHNU31bde4252bbf218ced == 1;
-		else if (id.equalsIgnoreCase("kitchen_radio_song_3")) inUse = SCHNU31bde425620f218ced.SCHNU31bde4252bbf218ced == 2;
-		else if (id.equalsIgnoreCase("bedroom_brummi_lullaby_1")) inUse = SCHNU31bde425617f218ced.SCHNU31bde425157f218ced;
-		else if (id.equalsIgnoreCase("bedroom_brummi_song_lullaby_1")) inUse = SCHNU31bde425617f218ced.SCHNU31bde425150f218ced == 0;
-		else if (id.equalsIgnoreCase("bedroom_brummi_song_lullaby_2")) inUse = SCHNU31bde425617f218ced.SCHNU31bde425150f218ced == 1;
-		else if (id.equalsIgnoreCase("bedroom_brummi_song_lullaby_3")) inUse = SCHNU31bde425617f218ced.SCHNU31bde425150f218ced == 2;
-		else if (id.equalsIgnoreCase("bedroom_rug_1")) inUse = SCHNU31bde425617f218ced.SCHNU31bde425112f218ced == 0;
-		else if (id.equalsIgnoreCase("bedroom_rug_2")) inUse = SCHNU31bde425617f218ced.SCHNU31bde425112f218ced == 1;
-		else if (id.equalsIgnoreCase("bedroom_rug_3")) inUse = SCHNU31bde425617f218ced.SCHNU31bde425112f218ced == 2;
-		else if (id.equalsIgnoreCase("bedroom_rug_4")) inUse = SCHNU31bde425617f218ced.SCHNU31bde425112f218ced == 3;
-		else if (id.equalsIgnoreCase("bedroom_rug_5")) inUse = SCHNU31bde425617f218ced.SCHNU31bde425112f218ced == 4;
-		else if (id.equalsIgnoreCase("bedroom_rug_6")) inUse = SCHNU31bde425617f218ced.SCHNU31bde425112f218ced == 5;
-		else if (id.equalsIgnoreCase("bedroom_rug_7")) inUse = SCHNU31bde425617f218ced.SCHNU31bde425112f218ced == 6;
-		else if (id.equalsIgnoreCase("bedroom_rug_8")) inUse = SCHNU31bde425617f218ced.SCHNU31bde425112f218ced == 7;
-		else if (id.equalsIgnoreCase("bedroom_rug_clouds")) inUse = SCHNU31bde425617f218ced.SCHNU31bde425112f218ced == 8;
-		else if (id.equalsIgnoreCase("bedroom_rug_stripes_blue")) inUse = SCHNU31bde425617f218ced.SCHNU31bde425112f218ced == 9;
-		else if (id.equalsIgnoreCase("bedroom_rug_stripes_purple")) inUse = SCHNU31bde425617f218ced.SCHNU31bde425112f218ced == 10;
-		else if (id.equalsIgnoreCase("bedroom_bedding_1")) inUse = SCHNU31bde425617f218ced.SCHNU31bde42514df218ced == 0;
-		else if (id.equalsIgnoreCase("bedroom_bedding_2")) inUse = SCHNU31bde425617f218ced.SCHNU31bde42514df218ced == 1;
-		else if (id.equalsIgnoreCase("bedroom_bedding_3")) inUse = SCHNU31bde425617f218ced.SCHNU31bde42514df218ced == 2;
-		else if (id.equalsIgnoreCase("bedroom_bedding_4")) inUse = SCHNU31bde425617f218ced.SCHNU31bde42514df218ced == 3;
-		else if (id.equalsIgnoreCase("bedroom_bedding_5")) inUse = SCHNU31bde425617f218ced.SCHNU31bde42514df218ced == 4;
-		else if (id.equalsIgnoreCase("bedroom_bedding_6")) inUse = SCHNU31bde425617f218ced.SCHNU31bde42514df218ced == 5;
-		else if (id.equalsIgnoreCase("bedroom_bedding_7")) inUse = SCHNU31bde425617f218ced.SCHNU31bde42514df218ced == 6;
-		else if (id.equalsIgnoreCase("bedroom_bedding_8")) inUse = SCHNU31bde425617f218ced.SCHNU31bde42514df218ced == 7;
-		else if (id.equalsIgnoreCase("bedroom_star")) inUse = SCHNU31bde425617f218ced.SCHNU31bde42515ef218ced;
-		else if (id.equalsIgnoreCase("bedroom_wall_blue")) inUse = SCHNU31bde425617f218ced.SCHNU31bde425124f218ced == 2;
-		else if (id.equalsIgnoreCase("bedroom_wall_yellow")) inUse = SCHNU31bde425617f218ced.SCHNU31bde425124f218ced == 1;
-		else if (id.equalsIgnoreCase("bedroom_wall_green")) inUse = SCHNU31bde425617f218ced.SCHNU31bde425124f218ced == 0;
-		else if (id.equalsIgnoreCase("bedroom_wall_brown")) inUse = SCHNU31bde425617f218ced.SCHNU31bde425124f218ced == -1;
-		else if (id.equalsIgnoreCase("bedroom_wall_stripes")) inUse = SCHNU31bde425617f218ced.SCHNU31bde425124f218ced == 3;
-		else if (id.equalsIgnoreCase("bedroom_wall_clouds")) inUse = SCHNU31bde425617f218ced.SCHNU31bde425124f218ced == 4;
-		else if (id.equalsIgnoreCase("bedroom_wall_flowers")) inUse = SCHNU31bde425617f218ced.SCHNU31bde425124f218ced == 5;
-		else if (id.equalsIgnoreCase("bedroom_wall_dots")) inUse = SCHNU31bde425617f218ced.SCHNU31bde425124f218ced == 6;
-		else if (id.equalsIgnoreCase("bedroom_wall_hearts")) inUse = SCHNU31bde425617f218ced.SCHNU31bde425124f218ced == 7;
-		else if (id.equalsIgnoreCase("bedroom_wall_bricks")) inUse = SCHNU31bde425617f218ced.SCHNU31bde425124f218ced == 8;
-		else if (id.equalsIgnoreCase("bedroom_wall_tiles")) inUse = SCHNU31bde425617f218ced.SCHNU31bde425124f218ced == 9;
-		else if (id.equalsIgnoreCase("bathroom_jug_1")) inUse = SCHNU31bde425616f218ced.SCHNU31bde42510af218ced == 0;
-		else if (id.equalsIgnoreCase("bathroom_jug_2")) inUse = SCHNU31bde425616f218ced.SCHNU31bde42510af218ced == 1;
-		else if (id.equalsIgnoreCase("bathroom_jug_3")) inUse = SCHNU31bde425616f218ced.SCHNU31bde42510af218ced == 2;
-		else if (id.equalsIgnoreCase("bathroom_jug_4")) inUse = SCHNU31bde425616f218ced.SCHNU31bde42510af218ced == 3;
+		if (id.equalsIgnoreCase("corridor_sign_1")) inUse = SCHNU31bde42561cf218ced.signIndex == 0;
+		else if (id.equalsIgnoreCase("corridor_sign_2")) inUse = SCHNU31bde42561cf218ced.signIndex == 1;
+		else if (id.equalsIgnoreCase("corridor_sign_3")) inUse = SCHNU31bde42561cf218ced.signIndex == 2;
+		else if (id.equalsIgnoreCase("corridor_rug_1")) inUse = SCHNU31bde42561cf218ced.rugIndex == 0;
+		else if (id.equalsIgnoreCase("corridor_rug_2")) inUse = SCHNU31bde42561cf218ced.rugIndex == 1;
+		else if (id.equalsIgnoreCase("corridor_rug_3")) inUse = SCHNU31bde42561cf218ced.rugIndex == 2;
+		else if (id.equalsIgnoreCase("corridor_rug_4")) inUse = SCHNU31bde42561cf218ced.rugIndex == 3;
+		else if (id.equalsIgnoreCase("corridor_rug_5")) inUse = SCHNU31bde42561cf218ced.rugIndex == 4;
+		else if (id.equalsIgnoreCase("corridor_rug_6")) inUse = SCHNU31bde42561cf218ced.rugIndex == 5;
+		else if (id.equalsIgnoreCase("corridor_rug_7")) inUse = SCHNU31bde42561cf218ced.rugIndex == 6;
+		else if (id.equalsIgnoreCase("corridor_clock_1")) inUse = SCHNU31bde42561cf218ced.clockIndex == 0;
+		else if (id.equalsIgnoreCase("corridor_clock_2")) inUse = SCHNU31bde42561cf218ced.clockIndex == 1;
+		else if (id.equalsIgnoreCase("corridor_clock_3")) inUse = SCHNU31bde42561cf218ced.clockIndex == 2;
+		else if (id.equalsIgnoreCase("corridor_wall_blue")) inUse = SCHNU31bde42561cf218ced.wallColorIndex == 2;
+		else if (id.equalsIgnoreCase("corridor_wall_yellow")) inUse = SCHNU31bde42561cf218ced.wallColorIndex == 1;
+		else if (id.equalsIgnoreCase("corridor_wall_green")) inUse = SCHNU31bde42561cf218ced.wallColorIndex == 0;
+		else if (id.equalsIgnoreCase("corridor_wall_brown")) inUse = SCHNU31bde42561cf218ced.wallColorIndex == -1;
+		else if (id.equalsIgnoreCase("corridor_wall_stripes")) inUse = SCHNU31bde42561cf218ced.wallColorIndex == 3;
+		else if (id.equalsIgnoreCase("corridor_wall_clouds")) inUse = SCHNU31bde42561cf218ced.wallColorIndex == 4;
+		else if (id.equalsIgnoreCase("corridor_wall_flowers")) inUse = SCHNU31bde42561cf218ced.wallColorIndex == 5;
+		else if (id.equalsIgnoreCase("corridor_wall_dots")) inUse = SCHNU31bde42561cf218ced.wallColorIndex == 6;
+		else if (id.equalsIgnoreCase("corridor_wall_hearts")) inUse = SCHNU31bde42561cf218ced.wallColorIndex == 7;
+		else if (id.equalsIgnoreCase("corridor_wall_bricks")) inUse = SCHNU31bde42561cf218ced.wallColorIndex == 8;
+		else if (id.equalsIgnoreCase("corridor_wall_tiles")) inUse = SCHNU31bde42561cf218ced.wallColorIndex == 9;
+		else if (id.equalsIgnoreCase("kitchen_wind_wheel")) inUse = SCHNU31bde425620f218ced.isWindWheelActive;
+		else if (id.equalsIgnoreCase("kitchen_tea_pot")) inUse = SCHNU31bde425620f218ced.teaPotIndex == 0;
+		else if (id.equalsIgnoreCase("kitchen_tea_pot_2")) inUse = SCHNU31bde425620f218ced.teaPotIndex == 1;
+		else if (id.equalsIgnoreCase("kitchen_tea_pot_3")) inUse = SCHNU31bde425620f218ced.teaPotIndex == 2;
+		else if (id.equalsIgnoreCase("kitchen_fruit_bowl_1")) inUse = SCHNU31bde425620f218ced.fruitBowlIndex == 0;
+		else if (id.equalsIgnoreCase("kitchen_fruit_bowl_2")) inUse = SCHNU31bde425620f218ced.fruitBowlIndex == 1;
+		else if (id.equalsIgnoreCase("kitchen_fruit_bowl_3")) inUse = SCHNU31bde425620f218ced.fruitBowlIndex == 2;
+		else if (id.equalsIgnoreCase("kitchen_cup_1")) inUse = SCHNU31bde425620f218ced.cupIndex == 0;
+		else if (id.equalsIgnoreCase("kitchen_cup_2")) inUse = SCHNU31bde425620f218ced.cupIndex == 1;
+		else if (id.equalsIgnoreCase("kitchen_cup_3")) inUse = SCHNU31bde425620f218ced.cupIndex == 2;
+		else if (id.equalsIgnoreCase("kitchen_curtain_1")) inUse = SCHNU31bde425620f218ced.curtainIndex == 0;
+		else if (id.equalsIgnoreCase("kitchen_curtain_2")) inUse = SCHNU31bde425620f218ced.curtainIndex == 1;
+		else if (id.equalsIgnoreCase("kitchen_curtain_3")) inUse = SCHNU31bde425620f218ced.curtainIndex == 2;
+		else if (id.equalsIgnoreCase("kitchen_curtain_4")) inUse = SCHNU31bde425620f218ced.curtainIndex == 3;
+		else if (id.equalsIgnoreCase("kitchen_curtain_5")) inUse = SCHNU31bde425620f218ced.curtainIndex == 4;
+		else if (id.equalsIgnoreCase("kitchen_curtain_6")) inUse = SCHNU31bde425620f218ced.curtainIndex == 5;
+		else if (id.equalsIgnoreCase("kitchen_curtain_7")) inUse = SCHNU31bde425620f218ced.curtainIndex == 6;
+		else if (id.equalsIgnoreCase("kitchen_curtain_8")) inUse = SCHNU31bde425620f218ced.curtainIndex == 7;
+		else if (id.equalsIgnoreCase("kitchen_tablecloth_1")) inUse = SCHNU31bde425620f218ced.tableclothIndex == 0;
+		else if (id.equalsIgnoreCase("kitchen_tablecloth_2")) inUse = SCHNU31bde425620f218ced.tableclothIndex == 1;
+		else if (id.equalsIgnoreCase("kitchen_tablecloth_3")) inUse = SCHNU31bde425620f218ced.tableclothIndex == 2;
+		else if (id.equalsIgnoreCase("kitchen_tablecloth_4")) inUse = SCHNU31bde425620f218ced.tableclothIndex == 3;
+		else if (id.equalsIgnoreCase("kitchen_tablecloth_5")) inUse = SCHNU31bde425620f218ced.tableclothIndex == 4;
+		else if (id.equalsIgnoreCase("kitchen_tablecloth_6")) inUse = SCHNU31bde425620f218ced.tableclothIndex == 5;
+		else if (id.equalsIgnoreCase("kitchen_tablecloth_7")) inUse = SCHNU31bde425620f218ced.tableclothIndex == 6;
+		else if (id.equalsIgnoreCase("kitchen_tablecloth_8")) inUse = SCHNU31bde425620f218ced.tableclothIndex == 7;
+		else if (id.equalsIgnoreCase("kitchen_tablecloth_9")) inUse = SCHNU31bde425620f218ced.tableclothIndex == 8;
+		else if (id.equalsIgnoreCase("kitchen_wall_blue")) inUse = SCHNU31bde425620f218ced.wallColorIndex == 2;
+		else if (id.equalsIgnoreCase("kitchen_wall_yellow")) inUse = SCHNU31bde425620f218ced.wallColorIndex == 1;
+		else if (id.equalsIgnoreCase("kitchen_wall_green")) inUse = SCHNU31bde425620f218ced.wallColorIndex == 0;
+		else if (id.equalsIgnoreCase("kitchen_wall_brown")) inUse = SCHNU31bde425620f218ced.wallColorIndex == -1;
+		else if (id.equalsIgnoreCase("kitchen_wall_stripes")) inUse = SCHNU31bde425620f218ced.wallColorIndex == 3;
+		else if (id.equalsIgnoreCase("kitchen_wall_clouds")) inUse = SCHNU31bde425620f218ced.wallColorIndex == 4;
+		else if (id.equalsIgnoreCase("kitchen_wall_flowers")) inUse = SCHNU31bde425620f218ced.wallColorIndex == 5;
+		else if (id.equalsIgnoreCase("kitchen_wall_dots")) inUse = SCHNU31bde425620f218ced.wallColorIndex == 6;
+		else if (id.equalsIgnoreCase("kitchen_wall_hearts")) inUse = SCHNU31bde425620f218ced.wallColorIndex == 7;
+		else if (id.equalsIgnoreCase("kitchen_wall_bricks")) inUse = SCHNU31bde425620f218ced.wallColorIndex == 8;
+		else if (id.equalsIgnoreCase("kitchen_wall_tiles")) inUse = SCHNU31bde425620f218ced.wallColorIndex == 9;
+		else if (id.equalsIgnoreCase("kitchen_radio_song_1")) inUse = SCHNU31bde425620f218ced.radioSongIndex == 0;
+		else if (id.equalsIgnoreCase("kitchen_radio_song_2")) inUse = SCHNU31bde425620f218ced.radioSongIndex == 1;
+		else if (id.equalsIgnoreCase("kitchen_radio_song_3")) inUse = SCHNU31bde425620f218ced.radioSongIndex == 2;
+		else if (id.equalsIgnoreCase("bedroom_brummi_lullaby_1")) inUse = SCHNU31bde425617f218ced.brummiLullabyActive;
+		else if (id.equalsIgnoreCase("bedroom_brummi_song_lullaby_1")) inUse = SCHNU31bde425617f218ced.brummiSongIndex == 0;
+		else if (id.equalsIgnoreCase("bedroom_brummi_song_lullaby_2")) inUse = SCHNU31bde425617f218ced.brummiSongIndex == 1;
+		else if (id.equalsIgnoreCase("bedroom_brummi_song_lullaby_3")) inUse = SCHNU31bde425617f218ced.brummiSongIndex == 2;
+		else if (id.equalsIgnoreCase("bedroom_rug_1")) inUse = SCHNU31bde425617f218ced.rugIndex == 0;
+		else if (id.equalsIgnoreCase("bedroom_rug_2")) inUse = SCHNU31bde425617f218ced.rugIndex == 1;
+		else if (id.equalsIgnoreCase("bedroom_rug_3")) inUse = SCHNU31bde425617f218ced.rugIndex == 2;
+		else if (id.equalsIgnoreCase("bedroom_rug_4")) inUse = SCHNU31bde425617f218ced.rugIndex == 3;
+		else if (id.equalsIgnoreCase("bedroom_rug_5")) inUse = SCHNU31bde425617f218ced.rugIndex == 4;
+		else if (id.equalsIgnoreCase("bedroom_rug_6")) inUse = SCHNU31bde425617f218ced.rugIndex == 5;
+		else if (id.equalsIgnoreCase("bedroom_rug_7")) inUse = SCHNU31bde425617f218ced.rugIndex == 6;
+		else if (id.equalsIgnoreCase("bedroom_rug_8")) inUse = SCHNU31bde425617f218ced.rugIndex == 7;
+		else if (id.equalsIgnoreCase("bedroom_rug_clouds")) inUse = SCHNU31bde425617f218ced.rugIndex == 8;
+		else if (id.equalsIgnoreCase("bedroom_rug_stripes_blue")) inUse = SCHNU31bde425617f218ced.rugIndex == 9;
+		else if (id.equalsIgnoreCase("bedroom_rug_stripes_purple")) inUse = SCHNU31bde425617f218ced.rugIndex == 10;
+		else if (id.equalsIgnoreCase("bedroom_bedding_1")) inUse = SCHNU31bde425617f218ced.beddingIndex == 0;
+		else if (id.equalsIgnoreCase("bedroom_bedding_2")) inUse = SCHNU31bde425617f218ced.beddingIndex == 1;
+		else if (id.equalsIgnoreCase("bedroom_bedding_3")) inUse = SCHNU31bde425617f218ced.beddingIndex == 2;
+		else if (id.equalsIgnoreCase("bedroom_bedding_4")) inUse = SCHNU31bde425617f218ced.beddingIndex == 3;
+		else if (id.equalsIgnoreCase("bedroom_bedding_5")) inUse = SCHNU31bde425617f218ced.beddingIndex == 4;
+		else if (id.equalsIgnoreCase("bedroom_bedding_6")) inUse = SCHNU31bde425617f218ced.beddingIndex == 5;
+		else if (id.equalsIgnoreCase("bedroom_bedding_7")) inUse = SCHNU31bde425617f218ced.beddingIndex == 6;
+		else if (id.equalsIgnoreCase("bedroom_bedding_8")) inUse = SCHNU31bde425617f218ced.beddingIndex == 7;
+		else if (id.equalsIgnoreCase("bedroom_star")) inUse = SCHNU31bde425617f218ced.starActive;
+		else if (id.equalsIgnoreCase("bedroom_wall_blue")) inUse = SCHNU31bde425617f218ced.wallColorIndex == 2;
+		else if (id.equalsIgnoreCase("bedroom_wall_yellow")) inUse = SCHNU31bde425617f218ced.wallColorIndex == 1;
+		else if (id.equalsIgnoreCase("bedroom_wall_green")) inUse = SCHNU31bde425617f218ced.wallColorIndex == 0;
+		else if (id.equalsIgnoreCase("bedroom_wall_brown")) inUse = SCHNU31bde425617f218ced.wallColorIndex == -1;
+		else if (id.equalsIgnoreCase("bedroom_wall_stripes")) inUse = SCHNU31bde425617f218ced.wallColorIndex == 3;
+		else if (id.equalsIgnoreCase("bedroom_wall_clouds")) inUse = SCHNU31bde425617f218ced.wallColorIndex == 4;
+		else if (id.equalsIgnoreCase("bedroom_wall_flowers")) inUse = SCHNU31bde425617f218ced.wallColorIndex == 5;
+		else if (id.equalsIgnoreCase("bedroom_wall_dots")) inUse = SCHNU31bde425617f218ced.wallColorIndex == 6;
+		else if (id.equalsIgnoreCase("bedroom_wall_hearts")) inUse = SCHNU31bde425617f218ced.wallColorIndex == 7;
+		else if (id.equalsIgnoreCase("bedroom_wall_bricks")) inUse = SCHNU31bde425617f218ced.wallColorIndex == 8;
+		else if (id.equalsIgnoreCase("bedroom_wall_tiles")) inUse = SCHNU31bde425617f218ced.wallColorIndex == 9;
+		else if (id.equalsIgnoreCase("bathroom_jug_1")) inUse = SCHNU31bde425616f218ced.jugIndex == 0;
+		else if (id.equalsIgnoreCase("bathroom_jug_2")) inUse = SCHNU31bde425616f218ced.jugIndex == 1;
+		else if (id.equalsIgnoreCase("bathroom_jug_3")) inUse = SCHNU31bde425616f218ced.jugIndex == 2;
+		else if (id.equalsIgnoreCase("bathroom_jug_4")) inUse = SCHNU31bde425616f218ced.jugIndex == 3;
 		else if (id.equalsIgnoreCase("bathroom_sponge_1")) inUse = true; // The sponge has no variants
-		else if (id.equalsIgnoreCase("bathroom_duck_1")) inUse = SCHNU31bde425616f218ced.SCHNU31bde425eff218ced == 0;
-		else if (id.equalsIgnoreCase("bathroom_duck_2")) inUse = SCHNU31bde425616f218ced.SCHNU31bde425eff218ced == 1;
-		else if (id.equalsIgnoreCase("bathroom_duck_3")) inUse = SCHNU31bde425616f218ced.SCHNU31bde425eff218ced == 2;
-		else if (id.equalsIgnoreCase("bathroom_duck_4")) inUse = SCHNU31bde425616f218ced.SCHNU31bde425eff218ced == 3;
-		else if (id.equalsIgnoreCase("bathroom_duck_5")) inUse = SCHNU31bde425616f218ced.SCHNU31bde425eff218ced == 4;
-		else if (id.equalsIgnoreCase("bathroom_octopus_1")) inUse = SCHNU31bde425616f218ced.SCHNU31bde425eff218ced == 5;
-		else if (id.equalsIgnoreCase("bathroom_octopus_2")) inUse = SCHNU31bde425616f218ced.SCHNU31bde425eff218ced == 6;
-		else if (id.equalsIgnoreCase("bathroom_octopus_3")) inUse = SCHNU31bde425616f218ced.SCHNU31bde425eff218ced == 7;
-		else if (id.equalsIgnoreCase("bathroom_octopus_4")) inUse = SCHNU31bde425616f218ced.SCHNU31bde425eff218ced == 8;
-		else if (id.equalsIgnoreCase("bathroom_octopus_5")) inUse = SCHNU31bde425616f218ced.SCHNU31bde425eff218ced == 9;
-		else if (id.equalsIgnoreCase("bathroom_tub_1")) inUse = SCHNU31bde425616f218ced.SCHNU31bde425122f218ced == 0;
-		else if (id.equalsIgnoreCase("bathroom_tub_2")) inUse = SCHNU31bde425616f218ced.SCHNU31bde425122f218ced == 1;
-		else if (id.equalsIgnoreCase("bathroom_tub_3")) inUse = SCHNU31bde425616f218ced.SCHNU31bde425122f218ced == 2;
-		else if (id.equalsIgnoreCase("bathroom_tub_4")) inUse = SCHNU31bde425616f218ced.SCHNU31bde425122f218ced == 3;
-		else if (id.equalsIgnoreCase("bathroom_garland_1")) inUse = SCHNU31bde425616f218ced.SCHNU31bde425f5f218ced == 0;
-		else if (id.equalsIgnoreCase("bathroom_garland_2")) inUse = SCHNU31bde425616f218ced.SCHNU31bde425f5f218ced == 1;
-		else if (id.equalsIgnoreCase("bathroom_garland_3")) inUse = SCHNU31bde425616f218ced.SCHNU31bde425f5f218ced == 2;
-		else if (id.equalsIgnoreCase("bathroom_garland_4")) inUse = SCHNU31bde425616f218ced.SCHNU31bde425f5f218ced == 3;
-		else if (id.equalsIgnoreCase("bathroom_garland_5")) inUse = SCHNU31bde425616f218ced.SCHNU31bde425f5f218ced == 4;
-		else if (id.equalsIgnoreCase("bathroom_rug_1")) inUse = SCHNU31bde425616f218ced.SCHNU31bde425112f218ced == 0;
-		else if (id.equalsIgnoreCase("bathroom_rug_2")) inUse = SCHNU31bde425616f218ced.SCHNU31bde425112f218ced == 1;
-		else if (id.equalsIgnoreCase("bathroom_rug_3")) inUse = SCHNU31bde425616f218ced.SCHNU31bde425112f218ced == 2;
-		else if (id.equalsIgnoreCase("bathroom_rug_4")) inUse = SCHNU31bde425616f218ced.SCHNU31bde425112f218ced == 3;
-		else if (id.equalsIgnoreCase("bathroom_rug_5")) inUse = SCHNU31bde425616f218ced.SCHNU31bde425112f218ced == 4;
-		else if (id.equalsIgnoreCase("bathroom_rug_6")) inUse = SCHNU31bde425616f218ced.SCHNU31bde425112f218ced == 5;
-		else if (id.equalsIgnoreCase("bathroom_rug_7")) inUse = SCHNU31bde425616f218ced.SCHNU31bde425112f218ced == 6;
-		else if (id.equalsIgnoreCase("bathroom_rug_8")) inUse = SCHNU31bde425616f218ced.SCHNU31bde425112f218ced == 7;
-		else if (id.equalsIgnoreCase("bathroom_rug_clouds")) inUse = SCHNU31bde425616f218ced.SCHNU31bde425112f218ced == 8;
-		else if (id.equalsIgnoreCase("bathroom_rug_fish")) inUse = SCHNU31bde425616f218ced.SCHNU31bde425112f218ced == 9;
-		else if (id.equalsIgnoreCase("bathroom_rug_stripes_blue")) inUse = SCHNU31bde425616f218ced.SCHNU31bde425112f218ced == 10;
-		else if (id.equalsIgnoreCase("bathroom_rug_stripes_purple")) inUse = SCHNU31bde425616f218ced.SCHNU31bde425112f218ced == 11;
-		else if (id.equalsIgnoreCase("bathroom_wall_blue")) inUse = SCHNU31bde425616f218ced.SCHNU31bde425124f218ced == 2;
-		else if (id.equalsIgnoreCase("bathroom_wall_yellow")) inUse = SCHNU31bde425616f218ced.SCHNU31bde425124f218ced == 1;
-		else if (id.equalsIgnoreCase("bathroom_wall_green")) inUse = SCHNU31bde425616f218ced.SCHNU31bde425124f218ced == 0;
-		else if (id.equalsIgnoreCase("bathroom_wall_brown")) inUse = SCHNU31bde425616f218ced.SCHNU31bde425124f218ced == -1;
-		else if (id.equalsIgnoreCase("bathroom_wall_stripes")) inUse = SCHNU31bde425616f218ced.SCHNU31bde425124f218ced == 3;
-		else if (id.equalsIgnoreCase("bathroom_wall_clouds")) inUse = SCHNU31bde425616f218ced.SCHNU31bde425124f218ced == 4;
-		else if (id.equalsIgnoreCase("bathroom_wall_flowers")) inUse = SCHNU31bde425616f218ced.SCHNU31bde425124f218ced == 5;
-		else if (id.equalsIgnoreCase("bathroom_wall_dots")) inUse = SCHNU31bde425616f218ced.SCHNU31bde425124f218ced == 6;
-		else if (id.equalsIgnoreCase("bathroom_wall_hearts")) inUse = SCHNU31bde425616f218ced.SCHNU31bde425124f218ced == 7;
-		else if (id.equalsIgnoreCase("bathroom_wall_bricks")) inUse = SCHNU31bde425616f218ced.SCHNU31bde425124f218ced == 8;
-		else if (id.equalsIgnoreCase("bathroom_wall_tiles")) inUse = SCHNU31bde425616f218ced.SCHNU31bde425124f218ced == 9;
+		else if (id.equalsIgnoreCase("bathroom_duck_1")) inUse = SCHNU31bde425616f218ced.duckIndex == 0;
+		else if (id.equalsIgnoreCase("bathroom_duck_2")) inUse = SCHNU31bde425616f218ced.duckIndex == 1;
+		else if (id.equalsIgnoreCase("bathroom_duck_3")) inUse = SCHNU31bde425616f218ced.duckIndex == 2;
+		else if (id.equalsIgnoreCase("bathroom_duck_4")) inUse = SCHNU31bde425616f218ced.duckIndex == 3;
+		else if (id.equalsIgnoreCase("bathroom_duck_5")) inUse = SCHNU31bde425616f218ced.duckIndex == 4;
+		else if (id.equalsIgnoreCase("bathroom_octopus_1")) inUse = SCHNU31bde425616f218ced.duckIndex == 5;
+		else if (id.equalsIgnoreCase("bathroom_octopus_2")) inUse = SCHNU31bde425616f218ced.duckIndex == 6;
+		else if (id.equalsIgnoreCase("bathroom_octopus_3")) inUse = SCHNU31bde425616f218ced.duckIndex == 7;
+		else if (id.equalsIgnoreCase("bathroom_octopus_4")) inUse = SCHNU31bde425616f218ced.duckIndex == 8;
+		else if (id.equalsIgnoreCase("bathroom_octopus_5")) inUse = SCHNU31bde425616f218ced.duckIndex == 9;
+		else if (id.equalsIgnoreCase("bathroom_tub_1")) inUse = SCHNU31bde425616f218ced.tubIndex == 0;
+		else if (id.equalsIgnoreCase("bathroom_tub_2")) inUse = SCHNU31bde425616f218ced.tubIndex == 1;
+		else if (id.equalsIgnoreCase("bathroom_tub_3")) inUse = SCHNU31bde425616f218ced.tubIndex == 2;
+		else if (id.equalsIgnoreCase("bathroom_tub_4")) inUse = SCHNU31bde425616f218ced.tubIndex == 3;
+		else if (id.equalsIgnoreCase("bathroom_garland_1")) inUse = SCHNU31bde425616f218ced.garlandIndex == 0;
+		else if (id.equalsIgnoreCase("bathroom_garland_2")) inUse = SCHNU31bde425616f218ced.garlandIndex == 1;
+		else if (id.equalsIgnoreCase("bathroom_garland_3")) inUse = SCHNU31bde425616f218ced.garlandIndex == 2;
+		else if (id.equalsIgnoreCase("bathroom_garland_4")) inUse = SCHNU31bde425616f218ced.garlandIndex == 3;
+		else if (id.equalsIgnoreCase("bathroom_garland_5")) inUse = SCHNU31bde425616f218ced.garlandIndex == 4;
+		else if (id.equalsIgnoreCase("bathroom_rug_1")) inUse = SCHNU31bde425616f218ced.rugIndex == 0;
+		else if (id.equalsIgnoreCase("bathroom_rug_2")) inUse = SCHNU31bde425616f218ced.rugIndex == 1;
+		else if (id.equalsIgnoreCase("bathroom_rug_3")) inUse = SCHNU31bde425616f218ced.rugIndex == 2;
+		else if (id.equalsIgnoreCase("bathroom_rug_4")) inUse = SCHNU31bde425616f218ced.rugIndex == 3;
+		else if (id.equalsIgnoreCase("bathroom_rug_5")) inUse = SCHNU31bde425616f218ced.rugIndex == 4;
+		else if (id.equalsIgnoreCase("bathroom_rug_6")) inUse = SCHNU31bde425616f218ced.rugIndex == 5;
+		else if (id.equalsIgnoreCase("bathroom_rug_7")) inUse = SCHNU31bde425616f218ced.rugIndex == 6;
+		else if (id.equalsIgnoreCase("bathroom_rug_8")) inUse = SCHNU31bde425616f218ced.rugIndex == 7;
+		else if (id.equalsIgnoreCase("bathroom_rug_clouds")) inUse = SCHNU31bde425616f218ced.rugIndex == 8;
+		else if (id.equalsIgnoreCase("bathroom_rug_fish")) inUse = SCHNU31bde425616f218ced.rugIndex == 9;
+		else if (id.equalsIgnoreCase("bathroom_rug_stripes_blue")) inUse = SCHNU31bde425616f218ced.rugIndex == 10;
+		else if (id.equalsIgnoreCase("bathroom_rug_stripes_purple")) inUse = SCHNU31bde425616f218ced.rugIndex == 11;
+		else if (id.equalsIgnoreCase("bathroom_wall_blue")) inUse = SCHNU31bde425616f218ced.wallColorIndex == 2;
+		else if (id.equalsIgnoreCase("bathroom_wall_yellow")) inUse = SCHNU31bde425616f218ced.wallColorIndex == 1;
+		else if (id.equalsIgnoreCase("bathroom_wall_green")) inUse = SCHNU31bde425616f218ced.wallColorIndex == 0;
+		else if (id.equalsIgnoreCase("bathroom_wall_brown")) inUse = SCHNU31bde425616f218ced.wallColorIndex == -1;
+		else if (id.equalsIgnoreCase("bathroom_wall_stripes")) inUse = SCHNU31bde425616f218ced.wallColorIndex == 3;
+		else if (id.equalsIgnoreCase("bathroom_wall_clouds")) inUse = SCHNU31bde425616f218ced.wallColorIndex == 4;
+		else if (id.equalsIgnoreCase("bathroom_wall_flowers")) inUse = SCHNU31bde425616f218ced.wallColorIndex == 5;
+		else if (id.equalsIgnoreCase("bathroom_wall_dots")) inUse = SCHNU31bde425616f218ced.wallColorIndex == 6;
+		else if (id.equalsIgnoreCase("bathroom_wall_hearts")) inUse = SCHNU31bde425616f218ced.wallColorIndex == 7;
+		else if (id.equalsIgnoreCase("bathroom_wall_bricks")) inUse = SCHNU31bde425616f218ced.wallColorIndex == 8;
+		else if (id.equalsIgnoreCase("bathroom_wall_tiles")) inUse = SCHNU31bde425616f218ced.wallColorIndex == 9;
 		
 		// The result is false for any id with no branch above.
 		return inUse;
@@ -923,7 +923,7 @@ public class Item
 				String isLockedUntilLevel = element.getAttribute("isLockedUntilLevel", "0");
 				
 				// Items already force-unlocked through forceUnlock are left out of the list.
-				if (isLockedUntilLevel.equals(String.valueOf(SCHNU31bde425623f218ced.SCHNU31bde425661f218ced)) && !Item.isForceUnlocked(_id)) {
+				if (isLockedUntilLevel.equals(String.valueOf(SCHNU31bde425623f218ced.level)) && !Item.isForceUnlocked(_id)) {
 					// The room prefix is used below as its own key for
 					// SCHNU31bde42567f218ced.getString, next to the id + "_title" key.
 					String room = _id.split("_")[0];
@@ -1439,6 +1439,20 @@ public class Item
 
 		return 0;
 	}
+
+	public static boolean hasStock(String id) {
+		return getQuantity(id) > 0;
+	}
+
+	public static int getCareValue(String id) { return getCareIncrease(id); }
+
+	public static int getFoodValue(String id) { return getFoodIncrease(id); }
+
+	public static int getPosition(String id) { return getVariantIndex(id); }
+
+	public static Object getSource(String id) { return getSourceObject(id); }
+
+	public static void markUsed(String id) { remove(id); }
 	
 	/**
 	 * Shows the item in the game.

@@ -319,7 +319,7 @@ public abstract class Kitchen {
 
 		// set location
 
-		MainPrivarix.currentLocation = MainPrivarix.Location.MEADOW;
+		MainPrivarix.location = MainPrivarix.Location.MEADOW;
 		Regions.refresh();
 
 		// start scene transition
@@ -338,7 +338,7 @@ public abstract class Kitchen {
 			return;
 
 		// check if a dialog pane is visible
-		if (Blocker.active)
+		if (Blocker.hasBoxes())
 			return;
 
 		// check if the interaction menu is busy
@@ -449,7 +449,7 @@ public abstract class Kitchen {
 
 		// avoid animation when feeding or playing in the meadow
 
-		if (Player.isBusy || Pet.isAway) {
+		if (PetInteraction.chewing || MainPrivarix.location == MainPrivarix.Location.MEADOW) {
 
 			isFeedingActive = false;
 			feedProgress = 0;
@@ -580,7 +580,7 @@ public abstract class Kitchen {
 
 	public static final boolean findStove() {
 
-		for (FoodItem item : FoodItem.items)
+		for (Item item : FoodItem.items)
 			if (item.sourceObject == FeedingObject.STOVE)
 				return true;
 
@@ -589,7 +589,7 @@ public abstract class Kitchen {
 
 	public static final boolean findFruitBowl() {
 
-		for (FoodItem item : FoodItem.items)
+		for (Item item : FoodItem.items)
 			if (item.sourceObject == FeedingObject.FRUITBOWL)
 				return true;
 
@@ -598,7 +598,7 @@ public abstract class Kitchen {
 
 	public static final boolean findCup() {
 
-		for (FoodItem item : FoodItem.items)
+		for (Item item : FoodItem.items)
 			if (item.sourceObject == FeedingObject.CUP)
 				return true;
 
@@ -607,7 +607,7 @@ public abstract class Kitchen {
 
 	public static final boolean findVegetableBasket() {
 
-		for (FoodItem item : FoodItem.items)
+		for (Item item : FoodItem.items)
 			if (item.sourceObject == FeedingObject.VEGETABLEBASKET)
 				return true;
 
@@ -675,7 +675,7 @@ public abstract class Kitchen {
 		if (isParticlesRunning)
 			return;
 
-		if (Blocker.active)
+		if (Blocker.hasBoxes())
 			return;
 
 		if (Feeder.busy)
@@ -902,6 +902,33 @@ public abstract class Kitchen {
 		Feeder.refresh();
 	}
 
+	/**
+	 * The pet is full: closes the feeding menu the way closeFeedingBoard does, without waiting for
+	 * a tap.
+	 */
+	public static final void finishFeeding() {
+
+		if (currentFeedingObject == FeedingObject.STOVE) {
+
+			// play sound
+
+			Audio.playSound(Audio.SoundId.BOARD_CLOSE.ordinal());
+		}
+
+		currentFeedingObject = FeedingObject.NONE;
+
+		Feeder.refresh();
+	}
+
+	/**
+	 * Brings the kitchen objects and the food shown in them up to date after an item was eaten.
+	 */
+	public static final void refreshKitchen() {
+
+		refreshFeedingObjects();
+		refreshFoodFlags();
+	}
+
 	public static final void toggleFruitBowl() {
 
 		// check if particles are running i.e. we're about to travel somewhere
@@ -909,7 +936,7 @@ public abstract class Kitchen {
 		if (isParticlesRunning)
 			return;
 
-		if (Player.isBusy)
+		if (PetInteraction.chewing)
 			return;
 
 		if (Feeder.busy)
@@ -963,7 +990,7 @@ public abstract class Kitchen {
 		if (isParticlesRunning)
 			return;
 
-		if (Player.isBusy)
+		if (PetInteraction.chewing)
 			return;
 
 		if (Feeder.busy)
@@ -1011,7 +1038,7 @@ public abstract class Kitchen {
 		if (isParticlesRunning)
 			return;
 
-		if (Player.isBusy)
+		if (PetInteraction.chewing)
 			return;
 
 		if (Feeder.busy)
@@ -1078,7 +1105,7 @@ public abstract class Kitchen {
 				|| potSteamVisible[3])
 			return;
 
-		if (Player.isBusy)
+		if (PetInteraction.chewing)
 			return;
 
 		if (Feeder.busy)
@@ -1240,7 +1267,7 @@ public abstract class Kitchen {
 		if (isParticlesRunning)
 			return;
 
-		if (Player.isBusy)
+		if (PetInteraction.chewing)
 			return;
 
 		if (Feeder.busy)

@@ -33,6 +33,14 @@ public class MainPrivarix extends ApplicationAdapter implements ApplicationListe
 	public static float screenHeight;
 	public static float screenWidth;
 	public static SpriteBatch batch;
+	// The same batch under the names other files use
+	public static SpriteBatch spriteBatch, SCHNU31bde4252fbf218ced;
+
+	// The screen sizes under the names other files read, set by setScreenNames()
+	public static float scale, unit, UNIT, unitSize, uiScale, unitScale, height, SCHNU31bde4252f9f218ced;	// screenHeight
+	public static float width, viewWidth, sliderLength, textY, rightX, SCHNU31bde4252faf218ced;	// screenWidth
+	public static float centerX, CENTER_X, screenCenterX, offsetX, originX, touchOriginX, touchMidpoint, SCHNU31bde4252f7f218ced;	// halfWidth
+	public static float centerY;	// halfHeight
 
 	// Logging
 	public static final boolean LOG_EVENTS = false;
@@ -44,15 +52,37 @@ public class MainPrivarix extends ApplicationAdapter implements ApplicationListe
 		MEADOW
 	}
 	public static Location location;
+	// The same constants under the names other files use
+	public interface Area { Location SCHNUFFELHOUSE = Location.SCHNUFFELHOUSE, MEADOW = Location.MEADOW; }
+	public interface Room extends Area {}
+	public interface Scene extends Area {}
+	public interface Screen extends Area {}
+	public interface SCHNU31bde42568df218ced extends Area {}
 
 	// Shared state
 	public static ActionResolver action;
+	// The same platform object under the names other files use
+	public static ActionResolver platform, tracker, analytics, billing, saver, game, settings, localization, SCHNU31bde42568ef218ced;
 	public static boolean reloadRequested = false;
 	public static boolean loadingShown = false;
 	public static boolean gameInitialized = false;
 	public static boolean backKeyReleased = true;
 	public static boolean introPlayed = false;
 	public static boolean isIos = false;
+	public static boolean paused;
+	public static boolean isSessionCoinsTracked;
+	public static boolean SCHNU31bde4252eff218ced;
+
+	// Premium build (SaveData.loadPremium); isDemo, demoMode and SCHNU31bde4252f3f218ced read it
+	public static boolean isPremium;
+
+	// Build constants
+	public static final boolean isWebBuild = false, isPanelOpen = isWebBuild, SCHNU31bde4252f2f218ced = isWebBuild;
+	public static final boolean isJJVersion = false;
+	public static final boolean needsRedraw = false;
+	public static final boolean playRaw = false;
+	public static final boolean isMuted = false;
+	public static final boolean limitHints = true;
 
 	/**
 	 * Stored statically so the game code can reach the platform resolver without a reference to
@@ -61,6 +91,7 @@ public class MainPrivarix extends ApplicationAdapter implements ApplicationListe
 	public MainPrivarix(ActionResolver Action)
 	{
 		action = Action;
+		platform = tracker = analytics = billing = saver = game = settings = localization = SCHNU31bde42568ef218ced = action;
 	}
 
 	//
@@ -78,6 +109,7 @@ public class MainPrivarix extends ApplicationAdapter implements ApplicationListe
 		try
 		{
 			batch = new SpriteBatch();
+			spriteBatch = SCHNU31bde4252fbf218ced = batch;
 		}
 
 		catch (IllegalArgumentException e)
@@ -96,6 +128,7 @@ public class MainPrivarix extends ApplicationAdapter implements ApplicationListe
 		// Example: a 1280x720 screen gives 640 and 360.
 		halfWidth = screenWidth / 2F;
 		halfHeight = screenHeight / 2F;
+		setScreenNames();
 
 		// Setup our view
 		batch.getProjectionMatrix().setToOrtho2D(0F, 0F, screenWidth, screenHeight);
@@ -113,6 +146,7 @@ public class MainPrivarix extends ApplicationAdapter implements ApplicationListe
 			batch.dispose();
 
 		batch = null;
+		spriteBatch = SCHNU31bde4252fbf218ced = null;
 
 		// Dispose texture assets
 		Assets.dispose();
@@ -162,6 +196,7 @@ public class MainPrivarix extends ApplicationAdapter implements ApplicationListe
 				// Setup and initialize the game
 				initializeGame();
 				gameInitialized = true;
+				Render.releaseInProgress = false;
 
 				// Dispose of the loading screen
 				loadingTexture.dispose();
@@ -187,7 +222,7 @@ public class MainPrivarix extends ApplicationAdapter implements ApplicationListe
 				Shop.updateLayout();
 
 				// Update menu
-				if (!Menu.isOpen)
+				if (!Menu.SCHNU31bde42534df218ced)
 				{
 					// Update dialog (can work ontop of any screen so is always updated)
 					if (!Dialog.isShowing())
@@ -199,7 +234,7 @@ public class MainPrivarix extends ApplicationAdapter implements ApplicationListe
 						Shop.main();
 
 						// Update game
-						if (!Shop.isHidden)
+						if (!Shop.SCHNU31bde425a2f218ced)
 						{
 							// Update backdrop
 							Scenery.main();
@@ -228,7 +263,7 @@ public class MainPrivarix extends ApplicationAdapter implements ApplicationListe
 				{
 					// On the in-app purchase page an open dialog takes the update, and the menu is
 					// frozen behind it.
-					if (Menu.currentPage == Menu.MenuPage.IAB_SHOP && Dialog.isShowing())
+					if (Menu.SCHNU31bde42534ff218ced == Menu.MenuPage.IAB_SHOP && Dialog.isShowing())
 						Dialog.main();
 
 					else
@@ -254,10 +289,10 @@ public class MainPrivarix extends ApplicationAdapter implements ApplicationListe
 				batch.begin();
 
 				// Render the game
-				if (!Menu.isOpen)
+				if (!Menu.SCHNU31bde42534df218ced)
 				{
 					// Render location
-					if (!Shop.isHidden)
+					if (!Shop.SCHNU31bde425a2f218ced)
 					{
 						if (location == Location.SCHNUFFELHOUSE)
 						{
@@ -265,7 +300,7 @@ public class MainPrivarix extends ApplicationAdapter implements ApplicationListe
 
 							// Equivalent to: skip the backdrop only while a mini game is active
 							// and not visible.
-							if (!HouseMiniGame.active || (HouseMiniGame.active && HouseMiniGame.game.isVisible))
+							if (!HouseMiniGame.gameRunning || (HouseMiniGame.gameRunning && HouseMiniGame.game.isVisible))
 								Backdrop.render();
 
 							HouseRenderer.end();
@@ -275,7 +310,7 @@ public class MainPrivarix extends ApplicationAdapter implements ApplicationListe
 						{
 							MeadowRenderer.begin();
 
-							if (!MeadowGame.miniGameActive || (MeadowGame.miniGameActive && MeadowGame.miniGame.isVisible))
+							if (!MeadowGame.hasAnimation || (MeadowGame.hasAnimation && MeadowGame.currentAnimation.isVisible))
 								Backdrop.render();
 
 							MeadowRenderer.end();
@@ -286,13 +321,13 @@ public class MainPrivarix extends ApplicationAdapter implements ApplicationListe
 					Shop.render();
 
 					// Render game ovelay
-					if (!Shop.isActive)
+					if (!Shop.SCHNU31bde425a5f218ced)
 					{
 						if (location == Location.SCHNUFFELHOUSE)
 							HouseRenderer.renderOverlay();
 
 						// Render scenery (except during the meadow mini game)
-						if (!MeadowGame.miniGameActive)
+						if (!MeadowGame.hasAnimation)
 							Scenery.render();
 					}
 
@@ -311,7 +346,7 @@ public class MainPrivarix extends ApplicationAdapter implements ApplicationListe
 					Menu.render();
 
 					// Render the IAB shop
-					if (Menu.currentPage == Menu.MenuPage.IAB_SHOP && Dialog.isShowing())
+					if (Menu.SCHNU31bde42534ff218ced == Menu.MenuPage.IAB_SHOP && Dialog.isShowing())
 						Dialog.render();
 				}
 
@@ -338,6 +373,7 @@ public class MainPrivarix extends ApplicationAdapter implements ApplicationListe
 		screenHeight = Gdx.graphics.getHeight();
 		halfWidth = screenWidth / 2F;
 		halfHeight = screenHeight / 2F;
+		setScreenNames();
 
 		// Setup our view
 		try
@@ -361,6 +397,7 @@ public class MainPrivarix extends ApplicationAdapter implements ApplicationListe
 		backKeyReleased = true;
 
 		// Dispose of assets
+		Render.releaseInProgress = true;
 		Assets.dispose();
 		// Clearing gameInitialized makes the next render reload everything. loadingShown stays
 		// true, so no loading screen appears on resume.
@@ -390,16 +427,16 @@ public class MainPrivarix extends ApplicationAdapter implements ApplicationListe
 			// Reset flag
 			backKeyReleased = false;
 
-			if (Menu.isOpen)
+			if (Menu.SCHNU31bde42534df218ced)
 				Menu.back();
 
 			else if (Dialog.isShowing())
 				Dialog.close(false);
 
-			else if (MeadowGame.miniGameActive && !Shop.isBuying && !Shop.isSelling && !MeadowGame.miniGame.isExiting)
+			else if (MeadowGame.hasAnimation && !Shop.isBuying && !Shop.isSelling && !MeadowGame.currentAnimation.SCHNU31bde425379f218ced)
 			{
 				Dialog.show(Strings.getString("mini_game_exit_title"), Strings.getString("mini_game_exit_text"),
-						Strings.getString("yes"), Strings.getString("no"), Assets.RegionId.MISC_MINIGAME1_ICON.ordinal() + MeadowGame.miniGameIndex - 1, new Dialog.Result()
+						Strings.getString("yes"), Strings.getString("no"), Assets.RegionId.MISC_MINIGAME1_ICON.ordinal() + MeadowGame.animationType - 1, new Dialog.Result()
 						{
 							@Override
 							public void result(boolean isResultPositive)
@@ -409,13 +446,13 @@ public class MainPrivarix extends ApplicationAdapter implements ApplicationListe
 									// Close shop
 									Shop.confirmExit();
 
-									MeadowGame.miniGame.exit(true);
+									MeadowGame.currentAnimation.exit(true);
 								}
 							}
 						});
 			}
 
-			else if (HouseMiniGame.active && !HouseMiniGame.game.isExiting)
+			else if (HouseMiniGame.gameRunning && !HouseMiniGame.game.SCHNU31bde425379f218ced)
 			{
 				Dialog.show(Strings.getString("mini_game_exit_title"), Strings.getString("mini_game_exit_text"),
 						Strings.getString("yes"), Strings.getString("no"), new Dialog.Result()
@@ -429,18 +466,18 @@ public class MainPrivarix extends ApplicationAdapter implements ApplicationListe
 						});
 			}
 
-			else if (Shop.isActive && !Shop.isBusy && !Shop.isAnimating)
+			else if (Shop.SCHNU31bde425a5f218ced && !Shop.isBusy && !(Shop.SCHNU31bde425a3f218ced || Shop.SCHNU31bde425a4f218ced))
 			{
 				// In the meadow, or on the category page, back closes the shop. Otherwise it
 				// returns to category selection.
-				if (Shop.page == Shop.ShopPage.SELECT_CATEGORY || location == Location.MEADOW)
+				if (Shop.SCHNU31bde425b7f218ced == Shop.ShopPage.SELECT_CATEGORY || location == Location.MEADOW)
 					Shop.close();
 
 				else
-					Shop.page = Shop.ShopPage.SELECT_CATEGORY;
+					Shop.SCHNU31bde425b7f218ced = Shop.ShopPage.SELECT_CATEGORY;
 			}
 
-			else if ((location == Location.SCHNUFFELHOUSE) && !HouseMiniGame.active)
+			else if ((location == Location.SCHNUFFELHOUSE) && !HouseMiniGame.gameRunning)
 			{
 				Dialog.show(Strings.getString("exit_title"), Strings.getString("exit_text"),
 						Strings.getString("yes"), Strings.getString("no"), Assets.RegionId.MISC_PRIVARIX_BORED.ordinal(), false, true, new Dialog.Result()
@@ -454,9 +491,9 @@ public class MainPrivarix extends ApplicationAdapter implements ApplicationListe
 						});
 			}
 
-			else if (location == Location.MEADOW && !MeadowGame.isEnding &&
-					!MeadowGame.miniGameActive && !MeadowGame.isTutorial &&
-					!MeadowGame.isInteracting && !MeadowGame.isMenuOpen)
+			else if (location == Location.MEADOW && !MeadowGame.isFadingOut &&
+					!MeadowGame.hasAnimation && !MeadowGame.isFadingIn &&
+					!MeadowGame.isInteracting() && !SCHNU31bde425615f218ced.SCHNU31bde425a5f218ced)
 			{
 				MeadowGame.openMenu();
 			}
@@ -509,7 +546,7 @@ public class MainPrivarix extends ApplicationAdapter implements ApplicationListe
 	}
 
 	@Override
-	public boolean scrolled(int amount)
+	public boolean scrolled(float amountX, float amountY)
 	{
 		return false;
 	}
@@ -517,6 +554,14 @@ public class MainPrivarix extends ApplicationAdapter implements ApplicationListe
 	//
 	// Game code
 	//
+
+	private static void setScreenNames()
+	{
+		scale = unit = UNIT = unitSize = uiScale = unitScale = height = SCHNU31bde4252f9f218ced = screenHeight;
+		width = viewWidth = sliderLength = textY = rightX = SCHNU31bde4252faf218ced = screenWidth;
+		centerX = CENTER_X = screenCenterX = offsetX = originX = touchOriginX = touchMidpoint = SCHNU31bde4252f7f218ced = halfWidth;
+		centerY = halfHeight;
+	}
 
 	private void initializeGame()
 	{
@@ -576,7 +621,7 @@ public class MainPrivarix extends ApplicationAdapter implements ApplicationListe
 		Player.frameCount = 0;
 		Player.resetPosition();
 
-		HouseGame.timeOfDay = 0;
+		HouseGame.roomOffset = 0;
 		StateManager.ready = true;
 		Session.initialize();
 		HouseGame.initRoom();

@@ -150,15 +150,15 @@ public abstract class MeadowScreen {
             !isWiggling &&
             !isBallActive &&
             !isHandTouching &&
-            !ShopMenu.isOpen &&
+            !ShopMenu.SCHNU31bde425a5f218ced &&
             !isFadingIn &&
             !isFadingOut) {
             isShopOpenPending = false;
-            ShopMenu.isOpen = true;
-            ShopMenu.isInitialized = true;
-            ShopMenu.scrollOffset = 0.0f;
-            ShopMenu.selectedIndex = 0;
-            ShopMenu.currentPage = ShopMenu.ShopPage.MEADOW_CATEGORY_GAMES;
+            ShopMenu.SCHNU31bde425a5f218ced = true;
+            ShopMenu.SCHNU31bde425a3f218ced = true;
+            ShopMenu.SCHNU31bde425b8f218ced = 0.0f;
+            ShopMenu.SCHNU31bde425a9f218ced = 0;
+            ShopMenu.SCHNU31bde425b7f218ced = ShopMenu.ShopPage.MEADOW_CATEGORY_GAMES;
             ShopMenu.refreshItems();
             ShopMenu.open();
         }
@@ -171,9 +171,9 @@ public abstract class MeadowScreen {
      */
     public static final void clearActiveObjectIfIdle() {
         if (activeObject != ActiveObject.NONE &&
-            !ShopMenu.isOpen &&
+            !ShopMenu.SCHNU31bde425a5f218ced &&
             Touch.touchActive[0] &&
-            !ShopMenu.isBlocked &&
+            !PetInteraction.locked &&
             Touch.touchX[0] < MainPrivarix.screenHeight - MainPrivarix.screenHeight * 0.105f &&
             !isOverClover() &&
             Touch.touchY[0] < MainPrivarix.screenHeight - MainPrivarix.screenHeight * 0.105f) {
@@ -183,7 +183,7 @@ public abstract class MeadowScreen {
     }
 
     public static final void toggleLuckyClover() {
-        if (!ShopMenu.isBlocked && isOverClover() && Inventory.getItemCount("meadow_lucky_clover") > 0) {
+        if (!PetInteraction.locked && isOverClover() && Inventory.getItemCount("meadow_lucky_clover") > 0) {
             if (activeObject == ActiveObject.LUCKY_CLOVER) {
                 activeObject = ActiveObject.NONE;
             } else {
@@ -254,7 +254,7 @@ public abstract class MeadowScreen {
                 !isFlipping &&
                 isOverGame3Area() &&
                 !isHandTouching &&
-                !ShopMenu.isOpen &&
+                !ShopMenu.SCHNU31bde425a5f218ced &&
                 !isFadingIn &&
                 !isFadingOut) {
             isBallActive = true;
@@ -351,7 +351,7 @@ public abstract class MeadowScreen {
                    !isFlipping &&
                    isOverGame2Area() &&
                    !isHandTouching &&
-                   !ShopMenu.isOpen &&
+                   !ShopMenu.SCHNU31bde425a5f218ced &&
                    !isFadingIn &&
                    !isFadingOut) {
             isFlipping = true;
@@ -404,7 +404,7 @@ public abstract class MeadowScreen {
      * Leaving through the door is only possible when no mini-game, fade or shop is active.
      */
     public static final void updateDoorEntry() {
-        if (!isBallActive && !isWiggling && !isFlipping && !isFadingIn && !isFadingOut && !ShopMenu.isOpen) {
+        if (!isBallActive && !isWiggling && !isFlipping && !isFadingIn && !isFadingOut && !ShopMenu.SCHNU31bde425a5f218ced) {
             if (isOverDoor() && !isHandTouching) {
                 petStreak = 0;
                 kissStreak = 0;
@@ -461,7 +461,7 @@ public abstract class MeadowScreen {
                 !isFlipping &&
                 isOverSwing() &&
                 !isHandTouching &&
-                !ShopMenu.isOpen &&
+                !ShopMenu.SCHNU31bde425a5f218ced &&
                 !isFadingIn &&
                 !isFadingOut
             ) {
@@ -589,20 +589,20 @@ public abstract class MeadowScreen {
         Scene.clearObjects();
         Scene.clearOverlays();
         Tasks.resetAll();
-        MainPrivarix.currentScreen = MainPrivarix.Screen.SCHNUFFELHOUSE;
+        MainPrivarix.location = MainPrivarix.Screen.SCHNUFFELHOUSE;
         RoomLoader.loadRoom();
         fadeProgress = 0.0f;
-        Transition.isFadingIn = true;
-        Transition.fadeProgress = 1.0f;
-        Transition.isFadeActive = true;
+        Transition.fadingOut = true;
+        Transition.transitionProgress = 1.0f;
+        Transition.doorOpened = true;
         isFadingOut = false;
         Privarix.size = 0.160f;
         Privarix.y = 3.750f;
         resetFace();
         ShopMenu.reset();
         heartCount = 0;
-        Sound.setMusicVolume(Sound.MusicId.KITCHEN_RADIO_SONG_1.ordinal() + Radio.songIndex,1.0f);
-        Sound.setMusicVolume(Sound.MusicId.BEDROOM_BRUMMI_SONG_LULLABY_1.ordinal() + Brummi.lullabyIndex,1.0f);
+        Sound.setMusicVolume(Sound.MusicId.KITCHEN_RADIO_SONG_1.ordinal() + Radio.radioSongIndex,1.0f);
+        Sound.setMusicVolume(Sound.MusicId.BEDROOM_BRUMMI_SONG_LULLABY_1.ordinal() + Brummi.brummiSongIndex,1.0f);
         Privarix.onRoomEntered();
     }
 
@@ -625,9 +625,9 @@ public abstract class MeadowScreen {
      */
     public static final void startFlip() {
         currentAnimation = new FlipAnimation();
-        ((FlipAnimation)currentAnimation).flipTime = flipTime;
-        ((FlipAnimation)currentAnimation).flipY = flipY;
-        ((FlipAnimation)currentAnimation).flipX = flipX;
+        ((FlipAnimation)currentAnimation).meadowBasketScale = flipTime;
+        ((FlipAnimation)currentAnimation).meadowBasketX = flipY;
+        ((FlipAnimation)currentAnimation).meadowBasketY = flipX;
         hasAnimation = true;
         animationType = 2;
         resetFace();
@@ -675,7 +675,7 @@ public abstract class MeadowScreen {
         if (!prefs.getBoolean("seenVeryFirstMeadowBox", false)) {
             prefs.putBoolean("seenVeryFirstMeadowBox", true);
             prefs.flush();
-            Papers.show(Utils.getString("meadow_very_first_title"), Utils.getString("meadow_very_first_text"), Utils.getString("ok"), Scene.RegionId.MISC_HELP_MEADOW.ordinal());
+            Papers.show(Utils.getString("meadow_very_first_title"), Utils.getString("meadow_very_first_text"), Utils.getString("ok"), GraphicsAssets.RegionId.MISC_HELP_MEADOW.ordinal());
         }
         Tasks.onBoxClosed();
     }

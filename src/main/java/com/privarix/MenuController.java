@@ -3,18 +3,8 @@ package com.privarix;
 /*
  * Menu screen logic: settings toggles, main menu and menu page selection, scrolling and back navigation.
  */
-public abstract class MenuController {
+public abstract class MenuController extends SCHNU31bde425622f218ced {
 
-    /**
-     * Pages the menu can show; back() sets which page each one returns to.
-     */
-    public static enum MenuPage {
-
-        MAIN, ACHIEVEMENTS_MAIN, ACHIEVEMENTS_CATEGORY_1, ACHIEVEMENTS_CATEGORY_2, ACHIEVEMENTS_CATEGORY_3,
-        ACHIEVEMENTS_CATEGORY_4, ACHIEVEMENTS_CATEGORY_5, ACHIEVEMENTS_CATEGORY_6, STATUS, SETTINGS,
-        HELP, PRIVACY_POLICY, IAB_SHOP, IAB_SHOP_FREE
-    }
-    public static boolean isMenuOpen = false;
     /**
      * Drag threshold as a fraction of screen height: with a 1000 px tall screen, a drag starts
      * once the touch moves more than 20 px between frames.
@@ -38,28 +28,6 @@ public abstract class MenuController {
     public static final float MENU_ROW_WIDTH = 0.43f;
     public static final float SETTINGS_SCROLL_AREA_HEIGHT = 0.87f;
     public static final float BACK_BUTTON_SIZE = 0.1f;
-    public static boolean isBackHeld = false;
-    public static boolean isDragging;
-    public static boolean isStatusItemTouched = false;
-    public static boolean isAchievementsItemTouched = false;
-    public static boolean isSettingsItemTouched = false;
-    public static boolean isHelpItemTouched = false;
-    /**
-     * -1 means no main-menu button is highlighted.
-     */
-    public static int highlightedButtonIndex = -1;
-    public static MenuPage currentPage;
-    static {
-        currentPage = MenuPage.MAIN;
-    }
-    public static String appVersion = "";
-    public static String creditNote = "";
-    public static boolean isSoundOn = true, isNotificationOn = true;
-    public static int language = 0;
-    public static boolean showSettingsShortcut = true;
-    public static int classroomLevelOfExercise = 1;
-    public static float scrollOffset = 0, scrollVelocity = 0;
-    public static float contentHeight = 0;
 
     /**
      * The label is refreshed after the flag flips so it shows the new state.
@@ -72,14 +40,14 @@ public abstract class MenuController {
         } else {
             // && binds tighter than ||, so the corridor and inside checks apply only to the house
             // location; the meadow alone is enough.
-            if (MainPrivarix.currentLocation == MainPrivarix.Location.MEADOW
-                    || MainPrivarix.currentLocation == MainPrivarix.Location.SCHNUFFELHOUSE && HouseScene.room == HouseScene.Room.CORRIDOR
-                    && HouseState.isPlayerInside) {
+            if (MainPrivarix.location == MainPrivarix.Location.MEADOW
+                    || MainPrivarix.location == MainPrivarix.Location.SCHNUFFELHOUSE && HouseScene.room == HouseScene.Room.CORRIDOR
+                    && HouseState.doorOpened) {
                 AudioManager.playMusic(AudioManager.MusicId.MEADOW_AMBIENCE.ordinal());
             }
             if (RadioState.isRadioPlaying) {
                 // Radio songs are consecutive music ids, picked by an offset from the first one.
-                AudioManager.playMusic(AudioManager.MusicId.KITCHEN_RADIO_SONG_1.ordinal() + RadioState.songIndexOffset);
+                AudioManager.playMusic(AudioManager.MusicId.KITCHEN_RADIO_SONG_1.ordinal() + RadioState.radioSongIndex);
             }
         }
         MainPrivarix.tracker.logEvent("settings", "sound", isSoundOn ? "on" : "off");
@@ -103,13 +71,13 @@ public abstract class MenuController {
     }
 
     public static final void toggleSettingsShortcut() {
-        if (showSettingsShortcut) {
-            showSettingsShortcut = false;
+        if (SCHNU31bde42534ef218ced) {
+            SCHNU31bde42534ef218ced = false;
         } else {
-            showSettingsShortcut = true;
+            SCHNU31bde42534ef218ced = true;
         }
         SettingsLabels.updateShortcutLabel();
-        MainPrivarix.tracker.logEvent("settings", "showSettingsShortcutInClassroom", !showSettingsShortcut ? "off" : "on");
+        MainPrivarix.tracker.logEvent("settings", "showSettingsShortcutInClassroom", !SCHNU31bde42534ef218ced ? "off" : "on");
     }
 
     public static final void toggleClassroomLevel() {
@@ -130,7 +98,7 @@ public abstract class MenuController {
      */
     public static final void updateMainMenuInput() {
 
-        if (!isDragging) {
+        if (!SCHNU31bde425b6f218ced) {
             if (isMenuButtonHeld(NOTIFICATION_BUTTON_INDEX, MENU_BUTTON_HEIGHT) && !MainPrivarix.isPanelOpen) {
                 toggleNotifications();
             } else if (isMenuButtonHeld(MUSIC_BUTTON_INDEX, MENU_BUTTON_HEIGHT) && !MainPrivarix.isPanelOpen) {
@@ -149,10 +117,10 @@ public abstract class MenuController {
                 isMenuButtonHeld(SHORTCUT_BUTTON_INDEX, MENU_BUTTON_HEIGHT);
                 // Opening the privacy policy starts it scrolled to the top.
                 if (isMenuButtonHeld(PRIVACY_POLICY_BUTTON_INDEX, MENU_BUTTON_HEIGHT)) {
-                    currentPage = MenuPage.PRIVACY_POLICY;
+                    SCHNU31bde42534ff218ced = MenuPage.PRIVACY_POLICY;
                     MainPrivarix.tracker.logEvent("menu", "navigated_to", "privacy_policy");
-                    scrollOffset = 0;
-                    scrollVelocity = 0;
+                    SCHNU31bde4251c5f218ced = 0;
+                    SCHNU31bde4251c4f218ced = 0;
                 }
             }
         }
@@ -163,51 +131,51 @@ public abstract class MenuController {
             double touchedPixelDistance = Math.sqrt((TouchInput.touchPageX[PRIMARY_POINTER] - TouchInput.touchPagePrevX[PRIMARY_POINTER]) * (TouchInput.touchPageX[PRIMARY_POINTER] - TouchInput.touchPagePrevX[PRIMARY_POINTER])
                     + (TouchInput.touchPageY[PRIMARY_POINTER] - TouchInput.touchPagePrevY[PRIMARY_POINTER]) * (TouchInput.touchPageY[PRIMARY_POINTER] - TouchInput.touchPagePrevY[PRIMARY_POINTER]));
             if (touchedPixelDistance / MainPrivarix.screenHeight > SCROLL_DRAG_THRESHOLD) {
-                isDragging = true;
+                SCHNU31bde425b6f218ced = true;
             }
         } else {
-            isDragging = false;
+            SCHNU31bde425b6f218ced = false;
         }
 
         if (isMenuButtonTapped(NOTIFICATION_BUTTON_INDEX, MENU_BUTTON_HEIGHT)) {
-            highlightedButtonIndex = NOTIFICATION_BUTTON_INDEX;
+            SCHNU31bde425360f218ced = NOTIFICATION_BUTTON_INDEX;
         } else if (isMenuButtonTapped(MUSIC_BUTTON_INDEX, MENU_BUTTON_HEIGHT)) {
-            highlightedButtonIndex = MUSIC_BUTTON_INDEX;
+            SCHNU31bde425360f218ced = MUSIC_BUTTON_INDEX;
         } else if (isMenuButtonTapped(LANGUAGE_BUTTON_INDEX, MENU_BUTTON_HEIGHT) && !MainPrivarix.isPanelOpen) {
-            highlightedButtonIndex = LANGUAGE_BUTTON_INDEX;
+            SCHNU31bde425360f218ced = LANGUAGE_BUTTON_INDEX;
         } else {
             isMenuButtonTapped(LANGUAGE_BUTTON_INDEX, MENU_BUTTON_HEIGHT);
             isMenuButtonTapped(SHORTCUT_BUTTON_INDEX, MENU_BUTTON_HEIGHT);
             isMenuButtonTapped(LEVEL_BUTTON_INDEX, MENU_BUTTON_HEIGHT);
-            highlightedButtonIndex = -1;
+            SCHNU31bde425360f218ced = -1;
         }
     }
 
     public static final void updateMenuPageSelection() {
         // Rows are 0.22 apart. Taps only set the highlight flags, and a hold changes the page.
-        isStatusItemTouched = isMenuRowTapped(0.22f);
-        isAchievementsItemTouched = isMenuRowTapped(0.44f);
-        isSettingsItemTouched = isMenuRowTapped(0.66f);
-        isHelpItemTouched = isMenuRowTapped(0.88f);
+        SCHNU31bde425349f218ced = isMenuRowTapped(0.22f);
+        SCHNU31bde42534af218ced = isMenuRowTapped(0.44f);
+        SCHNU31bde42534bf218ced = isMenuRowTapped(0.66f);
+        SCHNU31bde42534cf218ced = isMenuRowTapped(0.88f);
 
         if (isMenuRowHeld(0.22f)) {
-            currentPage = MenuPage.STATUS;
+            SCHNU31bde42534ff218ced = MenuPage.STATUS;
             MainPrivarix.tracker.logEvent("menu", "navigated_to", "status");
         } else if (isMenuRowHeld(0.44f)) {
-            currentPage = MenuPage.ACHIEVEMENTS_MAIN;
+            SCHNU31bde42534ff218ced = MenuPage.ACHIEVEMENTS_MAIN;
             MainPrivarix.tracker.logEvent("menu", "navigated_to", "achievements");
         } else if (isMenuRowHeld(0.66f)) {
-            currentPage = MenuPage.SETTINGS;
+            SCHNU31bde42534ff218ced = MenuPage.SETTINGS;
             MainPrivarix.tracker.logEvent("menu", "navigated_to", "settings");
             // The version and credit text are reloaded every time settings opens.
-            appVersion = MainPrivarix.tracker.getVersionName();
-            creditNote = GameResources.getString("credit_note");
+            SCHNU31bde425343f218ced = MainPrivarix.tracker.getVersionName();
+            SCHNU31bde425348f218ced = GameResources.getString("credit_note");
         } else if (isMenuRowHeld(0.88f)) {
-            currentPage = MenuPage.HELP;
+            SCHNU31bde42534ff218ced = MenuPage.HELP;
             MainPrivarix.tracker.logEvent("menu", "navigated_to", "help");
             // Help starts at the top. The other pages keep the current scroll values.
-            scrollOffset = 0;
-            scrollVelocity = 0;
+            SCHNU31bde4251c5f218ced = 0;
+            SCHNU31bde4251c4f218ced = 0;
         }
     }
 
@@ -221,37 +189,37 @@ public abstract class MenuController {
             double touchedPixelDistance = Math.sqrt((TouchInput.touchPageX[PRIMARY_POINTER] - TouchInput.touchPagePrevX[PRIMARY_POINTER]) * (TouchInput.touchPageX[PRIMARY_POINTER] - TouchInput.touchPagePrevX[PRIMARY_POINTER])
                     + (TouchInput.touchPageY[PRIMARY_POINTER] - TouchInput.touchPagePrevY[PRIMARY_POINTER]) * (TouchInput.touchPageY[PRIMARY_POINTER] - TouchInput.touchPagePrevY[PRIMARY_POINTER]));
             if (touchedPixelDistance / MainPrivarix.screenHeight > SCROLL_DRAG_THRESHOLD) {
-                isDragging = true;
+                SCHNU31bde425b6f218ced = true;
             }
         } else {
-            isDragging = false;
+            SCHNU31bde425b6f218ced = false;
         }
 
-        scrollOffset += scrollVelocity;
-        if (scrollOffset < -(contentHeight - MainPrivarix.screenHeight * SETTINGS_SCROLL_AREA_HEIGHT)) {
-            scrollOffset = -(contentHeight - MainPrivarix.screenHeight * SETTINGS_SCROLL_AREA_HEIGHT);
-        } else if (scrollOffset > 0) {
-            scrollOffset = 0;
+        SCHNU31bde4251c5f218ced += SCHNU31bde4251c4f218ced;
+        if (SCHNU31bde4251c5f218ced < -(SCHNU31bde4251c6f218ced - MainPrivarix.screenHeight * SETTINGS_SCROLL_AREA_HEIGHT)) {
+            SCHNU31bde4251c5f218ced = -(SCHNU31bde4251c6f218ced - MainPrivarix.screenHeight * SETTINGS_SCROLL_AREA_HEIGHT);
+        } else if (SCHNU31bde4251c5f218ced > 0) {
+            SCHNU31bde4251c5f218ced = 0;
         }
 
         // Velocity moves one unit per frame toward zero and stops at zero instead of overshooting.
         // For example, 2.4 goes to 1.4, then 0.4, then 0.
-        if (scrollVelocity > 0) {
-            scrollVelocity--;
-            if (scrollVelocity < 0) {
-                scrollVelocity = 0;
+        if (SCHNU31bde4251c4f218ced > 0) {
+            SCHNU31bde4251c4f218ced--;
+            if (SCHNU31bde4251c4f218ced < 0) {
+                SCHNU31bde4251c4f218ced = 0;
             }
-        } else if (scrollVelocity < 0) {
-            scrollVelocity++;
-            if (scrollVelocity > 0) {
-                scrollVelocity = 0;
+        } else if (SCHNU31bde4251c4f218ced < 0) {
+            SCHNU31bde4251c4f218ced++;
+            if (SCHNU31bde4251c4f218ced > 0) {
+                SCHNU31bde4251c4f218ced = 0;
             }
         }
 
         // While touched, the velocity is replaced by the finger's delta, which is applied on the
         // next frame. The decay only matters after release, and that is what produces the fling.
         if (TouchInput.isTouched[PRIMARY_POINTER]) {
-            scrollVelocity = TouchInput.touchScrollDelta[PRIMARY_POINTER];
+            SCHNU31bde4251c4f218ced = TouchInput.touchScrollDelta[PRIMARY_POINTER];
         }
     }
 
@@ -260,33 +228,33 @@ public abstract class MenuController {
             double touchedPixelDistance = Math.sqrt((TouchInput.touchPageX[PRIMARY_POINTER] - TouchInput.touchPagePrevX[PRIMARY_POINTER]) * (TouchInput.touchPageX[PRIMARY_POINTER] - TouchInput.touchPagePrevX[PRIMARY_POINTER])
                     + (TouchInput.touchPageY[PRIMARY_POINTER] - TouchInput.touchPagePrevY[PRIMARY_POINTER]) * (TouchInput.touchPageY[PRIMARY_POINTER] - TouchInput.touchPagePrevY[PRIMARY_POINTER]));
             if (touchedPixelDistance / MainPrivarix.screenHeight > SCROLL_DRAG_THRESHOLD) {
-                isDragging = true;
+                SCHNU31bde425b6f218ced = true;
             }
         } else {
-            isDragging = false;
+            SCHNU31bde425b6f218ced = false;
         }
 
-        scrollOffset += scrollVelocity;
-        if (scrollOffset < -(contentHeight - MainPrivarix.screenHeight * SETTINGS_SCROLL_AREA_HEIGHT)) {
-            scrollOffset = -(contentHeight - MainPrivarix.screenHeight * SETTINGS_SCROLL_AREA_HEIGHT);
-        } else if (scrollOffset > 0) {
-            scrollOffset = 0;
+        SCHNU31bde4251c5f218ced += SCHNU31bde4251c4f218ced;
+        if (SCHNU31bde4251c5f218ced < -(SCHNU31bde4251c6f218ced - MainPrivarix.screenHeight * SETTINGS_SCROLL_AREA_HEIGHT)) {
+            SCHNU31bde4251c5f218ced = -(SCHNU31bde4251c6f218ced - MainPrivarix.screenHeight * SETTINGS_SCROLL_AREA_HEIGHT);
+        } else if (SCHNU31bde4251c5f218ced > 0) {
+            SCHNU31bde4251c5f218ced = 0;
         }
 
-        if (scrollVelocity > 0) {
-            scrollVelocity--;
-            if (scrollVelocity < 0) {
-                scrollVelocity = 0;
+        if (SCHNU31bde4251c4f218ced > 0) {
+            SCHNU31bde4251c4f218ced--;
+            if (SCHNU31bde4251c4f218ced < 0) {
+                SCHNU31bde4251c4f218ced = 0;
             }
-        } else if (scrollVelocity < 0) {
-            scrollVelocity++;
-            if (scrollVelocity > 0) {
-                scrollVelocity = 0;
+        } else if (SCHNU31bde4251c4f218ced < 0) {
+            SCHNU31bde4251c4f218ced++;
+            if (SCHNU31bde4251c4f218ced > 0) {
+                SCHNU31bde4251c4f218ced = 0;
             }
         }
 
         if (TouchInput.isTouched[PRIMARY_POINTER]) {
-            scrollVelocity = TouchInput.touchScrollDelta[PRIMARY_POINTER];
+            SCHNU31bde4251c4f218ced = TouchInput.touchScrollDelta[PRIMARY_POINTER];
         }
     }
 
@@ -321,7 +289,7 @@ public abstract class MenuController {
      * completes.
      */
     public static final void handleBackInput() {
-        isBackHeld = isBackAreaHeld();
+        SCHNU31bde4251b2f218ced = isBackAreaHeld();
         if (isBackTapped()) {
             back();
         }
@@ -345,26 +313,26 @@ public abstract class MenuController {
      * the free shop goes to the shop, privacy goes to settings, and every other page goes to MAIN.
      */
     public static final void back() {
-        if (currentPage == MenuPage.MAIN || currentPage == MenuPage.IAB_SHOP) {
-            isMenuOpen = false;
-        } else if (currentPage == MenuPage.ACHIEVEMENTS_CATEGORY_1
-                || currentPage == MenuPage.ACHIEVEMENTS_CATEGORY_2
-                || currentPage == MenuPage.ACHIEVEMENTS_CATEGORY_3
-                || currentPage == MenuPage.ACHIEVEMENTS_CATEGORY_4
-                || currentPage == MenuPage.ACHIEVEMENTS_CATEGORY_5
-                || currentPage == MenuPage.ACHIEVEMENTS_CATEGORY_6) {
-            currentPage = MenuPage.ACHIEVEMENTS_MAIN;
-        } else if (currentPage == MenuPage.IAB_SHOP_FREE) {
-            currentPage = MenuPage.IAB_SHOP;
+        if (SCHNU31bde42534ff218ced == MenuPage.MAIN || SCHNU31bde42534ff218ced == MenuPage.IAB_SHOP) {
+            SCHNU31bde42534df218ced = false;
+        } else if (SCHNU31bde42534ff218ced == MenuPage.ACHIEVEMENTS_CATEGORY_1
+                || SCHNU31bde42534ff218ced == MenuPage.ACHIEVEMENTS_CATEGORY_2
+                || SCHNU31bde42534ff218ced == MenuPage.ACHIEVEMENTS_CATEGORY_3
+                || SCHNU31bde42534ff218ced == MenuPage.ACHIEVEMENTS_CATEGORY_4
+                || SCHNU31bde42534ff218ced == MenuPage.ACHIEVEMENTS_CATEGORY_5
+                || SCHNU31bde42534ff218ced == MenuPage.ACHIEVEMENTS_CATEGORY_6) {
+            SCHNU31bde42534ff218ced = MenuPage.ACHIEVEMENTS_MAIN;
+        } else if (SCHNU31bde42534ff218ced == MenuPage.IAB_SHOP_FREE) {
+            SCHNU31bde42534ff218ced = MenuPage.IAB_SHOP;
             // The shop page is set up again when it is re-entered from the free shop.
             setUpIABShopPage();
-        } else if (currentPage == MenuPage.PRIVACY_POLICY) {
-            currentPage = MenuPage.SETTINGS;
+        } else if (SCHNU31bde42534ff218ced == MenuPage.PRIVACY_POLICY) {
+            SCHNU31bde42534ff218ced = MenuPage.SETTINGS;
         } else {
-            currentPage = MenuPage.MAIN;
+            SCHNU31bde42534ff218ced = MenuPage.MAIN;
         }
         // Every back step resets scrolling, including when the menu closes.
-        scrollOffset = 0;
-        scrollVelocity = 0;
+        SCHNU31bde4251c5f218ced = 0;
+        SCHNU31bde4251c4f218ced = 0;
     }
 }

@@ -549,7 +549,7 @@ public class MessageBox {
                     close(false);
                 }
 
-                SCHNU31bde425621f218ced.SCHNU31bde425325f218ced = true;
+                SCHNU31bde425621f218ced.isWiggling = true;
 
             }
 
@@ -564,7 +564,7 @@ public class MessageBox {
                     close(false);
                 }
 
-                SCHNU31bde425621f218ced.SCHNU31bde425326f218ced = true;
+                SCHNU31bde425621f218ced.isFlipping = true;
 
             }
 
@@ -583,7 +583,7 @@ public class MessageBox {
                         close(false);
                     }
 
-                    SCHNU31bde425621f218ced.SCHNU31bde425327f218ced = true;
+                    SCHNU31bde425621f218ced.isBallActive = true;
 
                 }
 
@@ -820,8 +820,8 @@ public class MessageBox {
             // switches to the red texture. The other status titles repeat this pattern with their
             // own value.
             SCHNU31bde425611f218ced.SCHNU31bde42541ef218ced(
-                    SCHNU31bde42566f218ced.TEXTUREREGION[SCHNU31bde425623f218ced.SCHNU31bde42550ef218ced >= 20 ? SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_FUN.ordinal() : SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_RED.ordinal()],
-                    0.0f, 0.32f - SCHNU31bde425623f218ced.SCHNU31bde42550ef218ced * 0.10f / 100,
+                    SCHNU31bde42566f218ced.TEXTUREREGION[SCHNU31bde425623f218ced.displayedFun >= 20 ? SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_FUN.ordinal() : SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_RED.ordinal()],
+                    0.0f, 0.32f - SCHNU31bde425623f218ced.displayedFun * 0.10f / 100,
                     SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_FUN.WIDTH
                             / SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_FUN.HEIGHT * 0.10f,
                     0.10f);
@@ -855,8 +855,8 @@ public class MessageBox {
             SCHNU31bde425611f218ced.SCHNU31bde425424f218ced();
 
             SCHNU31bde425611f218ced.SCHNU31bde42541ef218ced(
-                    SCHNU31bde42566f218ced.TEXTUREREGION[SCHNU31bde425623f218ced.SCHNU31bde42550df218ced >= 20 ? SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_FOOD.ordinal() : SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_RED.ordinal()],
-                    0.0f, 0.32f - SCHNU31bde425623f218ced.SCHNU31bde42550df218ced * 0.10f / 100,
+                    SCHNU31bde42566f218ced.TEXTUREREGION[SCHNU31bde425623f218ced.displayedFood >= 20 ? SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_FOOD.ordinal() : SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_RED.ordinal()],
+                    0.0f, 0.32f - SCHNU31bde425623f218ced.displayedFood * 0.10f / 100,
                     SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_FOOD.WIDTH
                             / SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_FOOD.HEIGHT * 0.10f,
                     0.10f);
@@ -889,8 +889,8 @@ public class MessageBox {
             SCHNU31bde425611f218ced.SCHNU31bde425424f218ced();
 
             SCHNU31bde425611f218ced.SCHNU31bde42541ef218ced(
-                    SCHNU31bde42566f218ced.TEXTUREREGION[SCHNU31bde425623f218ced.SCHNU31bde42550bf218ced >= 20 ? SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_CARE.ordinal() : SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_RED.ordinal()],
-                    0.0f, 0.32f - SCHNU31bde425623f218ced.SCHNU31bde42550bf218ced * 0.10f / 100,
+                    SCHNU31bde42566f218ced.TEXTUREREGION[SCHNU31bde425623f218ced.displayedCare >= 20 ? SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_CARE.ordinal() : SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_RED.ordinal()],
+                    0.0f, 0.32f - SCHNU31bde425623f218ced.displayedCare * 0.10f / 100,
                     SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_CARE.WIDTH
                             / SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_CARE.HEIGHT * 0.10f,
                     0.10f);
@@ -923,8 +923,8 @@ public class MessageBox {
             SCHNU31bde425611f218ced.SCHNU31bde425424f218ced();
 
             SCHNU31bde425611f218ced.SCHNU31bde42541ef218ced(
-                    SCHNU31bde42566f218ced.TEXTUREREGION[SCHNU31bde425623f218ced.SCHNU31bde42550cf218ced >= 20 ? SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_ENERGY.ordinal() : SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_RED.ordinal()],
-                    0.0f, 0.32f - SCHNU31bde425623f218ced.SCHNU31bde42550cf218ced * 0.10f / 100,
+                    SCHNU31bde42566f218ced.TEXTUREREGION[SCHNU31bde425623f218ced.displayedEnergy >= 20 ? SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_ENERGY.ordinal() : SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_RED.ordinal()],
+                    0.0f, 0.32f - SCHNU31bde425623f218ced.displayedEnergy * 0.10f / 100,
                     SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_ENERGY.WIDTH
                             / SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_ENERGY.HEIGHT * 0.10f,
                     0.10f);
@@ -1053,11 +1053,11 @@ public class MessageBox {
             /*
              * replace status placeholders
              */
-            String text = box.text.replaceAll("\\*FUN\\*", String.valueOf((int) SCHNU31bde425623f218ced.SCHNU31bde42550ef218ced))
-                    .replaceAll("\\*FOOD\\*", String.valueOf((int) SCHNU31bde425623f218ced.SCHNU31bde42550df218ced))
-                    .replaceAll("\\*CARE\\*", String.valueOf((int) SCHNU31bde425623f218ced.SCHNU31bde42550bf218ced))
+            String text = box.text.replaceAll("\\*FUN\\*", String.valueOf((int) SCHNU31bde425623f218ced.displayedFun))
+                    .replaceAll("\\*FOOD\\*", String.valueOf((int) SCHNU31bde425623f218ced.displayedFood))
+                    .replaceAll("\\*CARE\\*", String.valueOf((int) SCHNU31bde425623f218ced.displayedCare))
                     .replaceAll("\\*ENERGY\\*",
-                            String.valueOf((int) SCHNU31bde425623f218ced.SCHNU31bde42550cf218ced));
+                            String.valueOf((int) SCHNU31bde425623f218ced.displayedEnergy));
 
             // Font coordinates are multiplied by MainPrivarix.SCHNU31bde4252f9f218ced, unlike the
             // texture calls. Subtracting the non-positive scrollOffset moves the text as it
@@ -1218,10 +1218,10 @@ public class MessageBox {
         /*
          * draw level bar
          */
-        if (SCHNU31bde425621f218ced.SCHNU31bde42531df218ced
-                && SCHNU31bde425621f218ced.SCHNU31bde425323f218ced != null
-                && SCHNU31bde425621f218ced.SCHNU31bde425323f218ced.SCHNU31bde425379f218ced
-                && !SCHNU31bde425621f218ced.SCHNU31bde425323f218ced.SCHNU31bde425378f218ced) {
+        if (SCHNU31bde425621f218ced.hasAnimation
+                && SCHNU31bde425621f218ced.currentAnimation != null
+                && SCHNU31bde425621f218ced.currentAnimation.SCHNU31bde425379f218ced
+                && !SCHNU31bde425621f218ced.currentAnimation.SCHNU31bde425378f218ced) {
 
             SCHNU31bde425611f218ced.SCHNU31bde42541ef218ced(SCHNU31bde42566f218ced.TEXTUREREGION[
                     SCHNU31bde42566f218ced.RegionId.MISC_LEVEL_CIRCLE_BACKGROUND.ordinal()],
@@ -1260,7 +1260,7 @@ public class MessageBox {
 
             SCHNU31bde42566f218ced.font.getData().setScale(MainPrivarix.SCHNU31bde4252f9f218ced * 0.0009f);
             SCHNU31bde42566f218ced.font.draw(MainPrivarix.SCHNU31bde4252fbf218ced,
-                    String.valueOf(SCHNU31bde425623f218ced.SCHNU31bde425661f218ced),
+                    String.valueOf(SCHNU31bde425623f218ced.level),
                     MainPrivarix.SCHNU31bde4252faf218ced / 2f - 0.16f / 3f
                             * MainPrivarix.SCHNU31bde4252f9f218ced,
                     MainPrivarix.SCHNU31bde4252f9f218ced - 0.027f * MainPrivarix.SCHNU31bde4252f9f218ced,

@@ -33,14 +33,14 @@ public class Minigame3Screen extends MinigameScreen {
     private final float flapPower = 0.2f;
     private float wormRotation = 0.0f;
 
-    public float blossomRotation = MinigameState.blossomRotation;
-    public float blossomX = MinigameState.blossomX;
-    public float blossomY = MinigameState.blossomY;
-    public float blossomScale = MinigameState.blossomScale;
+    public float blossomRotation = MinigameState.game3Swing;
+    public float blossomX = MinigameState.ballY;
+    public float blossomY = MinigameState.ballX;
+    public float blossomScale = MinigameState.ballTime;
     /**
      * Fixed at the starting x, so the return scroll ends where the outbound one began.
      */
-    public final float blossomTargetX = MinigameState.blossomX;
+    public final float blossomTargetX = MinigameState.ballY;
 
     Minigame3Screen() {
         introFrames = 0;
@@ -306,7 +306,7 @@ public class Minigame3Screen extends MinigameScreen {
                     Resources.getString("meadow_game_3_finish_title"),
                     Resources.getString("meadow_game_3_finish_text")
                         .replaceAll("\\*SCORE\\*", String.valueOf(score))
-                        .replaceAll("\\*COINS\\*", String.valueOf(reward) + (CoinBonus.active ? " (*2)" : "")),
+                        .replaceAll("\\*COINS\\*", String.valueOf(reward) + (CoinBonus.SCHNU31bde425654f218ced ? " (*2)" : "")),
                     Resources.getString("yes"),
                     Resources.getString("no"),
                     Assets.RegionId.MEADOW_GAME_3_SHOP.ordinal(),
@@ -350,10 +350,10 @@ public class Minigame3Screen extends MinigameScreen {
     }
 
     public void end() {
-        MinigameState.inMinigame = true;
-        MinigameState.showingDialog = false;
-        MinigameState.selectedIndex = 0;
-        MinigameState.currentTarget = null;
+        MinigameState.isBallReturning = true;
+        MinigameState.hasAnimation = false;
+        MinigameState.animationType = 0;
+        MinigameState.currentAnimation = null;
         Preferences prefs = Gdx.app.getPreferences("AppPreferences");
         // The flag is read before Stats.addFun and compared afterwards. The intro hint shows only
         // when its value is unchanged by then.

@@ -1,7 +1,7 @@
 package com.privarix;
 
 /**
- * render() is empty, so calling it currently has no effect.
+ * render() draws the tutorial paw over shop and HUD.
  */
 public abstract class OverlayRenderer {
 	
@@ -10,7 +10,7 @@ public abstract class OverlayRenderer {
 	//===================================================================
 	
 	public static final void render() {
-		
+		Tutorial.render();
 	}
 	
 

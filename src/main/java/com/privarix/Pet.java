@@ -279,7 +279,7 @@ public abstract class Pet {
     public static float rightLidPivotX = -0.28f;
     public static float rightLidPivotY = 0.4f;
 
-    public static float leftPupilScale = 0.4f;
+    public static float leftPupilScale = 0.23f;
     public static float leftPupilRelX = -0.27f;
     public static float leftPupilRelY = -0.58f;
     public static float leftPupilX = 0f;
@@ -315,7 +315,7 @@ public abstract class Pet {
     public static float rightEyeballPivotX = -0.28f;
     public static float rightEyeballPivotY = 0.4f;
 
-    public static float rightPupilScale = 0.4f;
+    public static float rightPupilScale = 0.23f;
     public static float rightPupilRelX = 0.27f;
     public static float rightPupilRelY = -0.58f;
     public static float rightPupilX = 0f;
@@ -373,6 +373,257 @@ public abstract class Pet {
 
     public static int soundCounter = 0;
 
+    /*
+     * Drawing parameters that PrivarixRenderer reads as Privarix.*. Offsets, scales and pivots are in
+     * units of size, like Pet's own part fields. Fields set from a Pet field in their initializer are
+     * the fixed layout of that part under the renderer's name; the others follow Pet's animation
+     * state through syncDrawParams at the end of every main() and start at their rest values.
+     */
+    public static float leftEarOffsetX1 = leftEarRelX;
+    public static float leftEarOffsetY1 = leftEarRelY;
+    public static float leftEarOffsetX2 = -0.4226f;
+    public static float leftEarOffsetY2 = -0.9063f;
+    public static float leftEarRotation = 0f;
+
+    public static float rightEarOffsetX1 = rightEarRelX;
+    public static float rightEarOffsetY1 = rightEarRelY;
+    public static float rightEarOffsetX2 = 0.4226f;
+    public static float rightEarOffsetY2 = -0.9063f;
+    public static float rightEarRotation = 0f;
+
+    public static float leftScleraOffsetX1 = leftEyeballRelX;
+    public static float leftScleraOffsetY1 = leftEyeballRelY;
+    public static float leftScleraOffsetX2 = 0f;
+    public static float leftScleraOffsetY2 = 0f;
+    public static float leftScleraRotation = 0f;
+    public static float leftScleraScale = leftEyeballScale;
+    public static float leftScleraPivotX = leftEyeballPivotX;
+    public static float leftScleraPivotY = leftEyeballPivotY;
+
+    public static float rightScleraOffsetX1 = rightEyeballRelX;
+    public static float rightScleraOffsetY1 = rightEyeballRelY;
+    public static float rightScleraOffsetX2 = 0f;
+    public static float rightScleraOffsetY2 = 0f;
+    public static float rightScleraRotation = 0f;
+    public static float rightScleraScale = rightEyeballScale;
+    public static float rightScleraPivotX = rightEyeballPivotX;
+    public static float rightScleraPivotY = rightEyeballPivotY;
+
+    public static float leftIrisOffsetX1 = leftPupilRelX;
+    public static float leftIrisOffsetY1 = leftPupilRelY;
+    public static float leftIrisOffsetX2 = 0f;
+    public static float leftIrisOffsetY2 = 0f;
+    public static float leftIrisRotation = 0f;
+    // The iris is Pet's pupil part at 0.4; leftPupilScale and rightPupilScale size the renderer's pupil.
+    public static float leftIrisScale = 0.4f;
+    public static float leftIrisPivotX = leftPupilPivotX;
+    public static float leftIrisPivotY = leftPupilPivotY;
+
+    public static float rightIrisOffsetX1 = rightPupilRelX;
+    public static float rightIrisOffsetY1 = rightPupilRelY;
+    public static float rightIrisOffsetX2 = 0f;
+    public static float rightIrisOffsetY2 = 0f;
+    public static float rightIrisRotation = 0f;
+    public static float rightIrisScale = 0.4f;
+    public static float rightIrisPivotX = rightPupilPivotX;
+    public static float rightIrisPivotY = rightPupilPivotY;
+
+    public static float leftPupilOffsetX1 = leftShineRelX;
+    public static float leftPupilOffsetY1 = leftShineRelY;
+    public static float leftPupilOffsetX2 = 0f;
+    public static float leftPupilOffsetY2 = 0f;
+    public static float leftPupilRotation = 0f;
+
+    public static float rightPupilOffsetX1 = rightShineRelX;
+    public static float rightPupilOffsetY1 = rightShineRelY;
+    public static float rightPupilOffsetX2 = 0f;
+    public static float rightPupilOffsetY2 = 0f;
+    public static float rightPupilRotation = 0f;
+
+    public static float leftEyeReflectionOffsetX1 = leftSparkleRelX;
+    public static float leftEyeReflectionOffsetY1 = leftSparkleRelY;
+    public static float leftEyeReflectionOffsetX2 = 0f;
+    public static float leftEyeReflectionOffsetY2 = 0f;
+    public static float leftEyeReflectionRotation = 0f;
+    public static float leftEyeReflectionScale = leftSparkleScale;
+    public static float leftEyeReflectionPivotX = leftSparklePivotX;
+    public static float leftEyeReflectionPivotY = leftSparklePivotY;
+
+    public static float rightEyeReflectionOffsetX1 = rightSparkleRelX;
+    public static float rightEyeReflectionOffsetY1 = rightSparkleRelY;
+    public static float rightEyeReflectionOffsetX2 = 0f;
+    public static float rightEyeReflectionOffsetY2 = 0f;
+    public static float rightEyeReflectionRotation = 0f;
+    public static float rightEyeReflectionScale = rightSparkleScale;
+    public static float rightEyeReflectionPivotX = rightSparklePivotX;
+    public static float rightEyeReflectionPivotY = rightSparklePivotY;
+
+    public static float leftEyelidSquintOffsetX1 = leftLidRelX;
+    public static float leftEyelidSquintOffsetY1 = leftLidRelY;
+    public static float leftEyelidSquintOffsetX2 = 0f;
+    public static float leftEyelidSquintOffsetY2 = 0f;
+    public static float leftEyelidSquintRotation = 0f;
+    public static float leftEyelidSquintScale = leftLidScale;
+    public static float leftEyelidSquintPivotX = leftLidPivotX;
+    public static float leftEyelidSquintPivotY = leftLidPivotY;
+
+    public static float rightEyelidSquintOffsetX1 = rightLidRelX;
+    public static float rightEyelidSquintOffsetY1 = rightLidRelY;
+    public static float rightEyelidSquintOffsetX2 = 0f;
+    public static float rightEyelidSquintOffsetY2 = 0f;
+    public static float rightEyelidSquintRotation = 0f;
+    public static float rightEyelidSquintScale = rightLidScale;
+    public static float rightEyelidSquintPivotX = rightLidPivotX;
+    public static float rightEyelidSquintPivotY = rightLidPivotY;
+
+    public static float leftDirtOffsetX1 = leftCheekRelX;
+    public static float leftDirtOffsetY1 = leftCheekRelY;
+    public static float leftDirtOffsetX2 = 0f;
+    public static float leftDirtOffsetY2 = 0f;
+    public static float leftDirtRotation = 0f;
+    public static float leftDirtScale = leftCheekScale;
+    public static float leftDirtPivotX = leftCheekPivotX;
+    public static float leftDirtPivotY = leftCheekPivotY;
+
+    public static float rightDirtOffsetX1 = rightCheekRelX;
+    public static float rightDirtOffsetY1 = rightCheekRelY;
+    public static float rightDirtOffsetX2 = 0f;
+    public static float rightDirtOffsetY2 = 0f;
+    public static float rightDirtRotation = 0f;
+    public static float rightDirtScale = rightCheekScale;
+    public static float rightDirtPivotX = rightCheekPivotX;
+    public static float rightDirtPivotY = rightCheekPivotY;
+
+    public static float headOffsetX1 = headRelX;
+    public static float headOffsetY1 = headRelY;
+    public static float headOffsetX2 = 0f;
+    public static float headOffsetY2 = 0f;
+    public static float headRotation = 0f;
+
+    public static float headCoatOffsetX1 = headOverlayRelX;
+    public static float headCoatOffsetY1 = headOverlayRelY;
+    public static float headCoatOffsetX2 = 0f;
+    public static float headCoatOffsetY2 = 0f;
+    public static float headCoatRotation = 0f;
+    public static float headCoatScale = headOverlayScale;
+    public static float headCoatPivotX = headOverlayPivotX;
+    public static float headCoatPivotY = headOverlayPivotY;
+
+    public static float eyebrowOffsetX1 = hairRelX;
+    public static float eyebrowOffsetY1 = hairRelY;
+    public static float eyebrowOffsetX2 = 0f;
+    public static float eyebrowOffsetY2 = 0f;
+    public static float eyebrowRotation = 0f;
+    public static float eyebrowScale = hairScale;
+    public static float eyebrowPivotX = hairPivotX;
+    public static float eyebrowPivotY = hairPivotY;
+
+    public static float noseOffsetX1 = tongueRelX;
+    public static float noseOffsetY1 = tongueRelY;
+    public static float noseOffsetX2 = 0f;
+    public static float noseOffsetY2 = 0f;
+    public static float noseScale = tongueScale;
+
+    public static float bodyRotation = 0f;
+    public static float bodyCoatOffsetX = bodyX;
+    public static float bodyCoatOffsetY = bodyY;
+    public static float bodyCoatScale = bodyScale;
+    public static float bodyCoatPivotX = bellyPivotX;
+    public static float bodyCoatPivotY = bellyPivotY;
+
+    public static float leftFootOffsetX = leftFootRelX;
+    public static float leftFootOffsetY = leftFootRelY;
+    public static float leftFootRotation = 0f;
+    public static float leftFootSoleOffsetX = leftLegRelX;
+    public static float leftFootSoleOffsetY = leftLegRelY;
+    public static float leftFootSoleScale = leftLegScale;
+    public static boolean leftFootFlipped = false;
+
+    public static float rightFootOffsetX = rightFootRelX;
+    public static float rightFootOffsetY = rightFootRelY;
+    public static float rightFootRotation = 0f;
+    public static float rightFootSoleOffsetX = rightLegRelX;
+    public static float rightFootSoleOffsetY = rightLegRelY;
+    public static float rightFootSoleScale = rightLegScale;
+    public static boolean rightFootFlipped = false;
+
+    public static float leftShoulderX = leftArmRelX;
+    public static float leftShoulderY = leftArmRelY;
+    public static float leftElbowX = 0f;
+    public static float leftElbowY = 0f;
+    public static float leftUpperArmScale = leftArmScale;
+    public static float leftUpperArmRotation = 0f;
+    public static float leftUpperArmPivotX = leftArmPivotX;
+    public static float leftUpperArmPivotY = leftArmPivotY;
+    public static float leftForearmBackOffsetX1 = leftHandUpRelX;
+    public static float leftForearmBackOffsetY1 = leftHandUpRelY;
+    public static float leftForearmBackOffsetX3 = 0f;
+    public static float leftForearmBackOffsetY3 = 0f;
+    public static float leftForearmBackScale = leftHandUpScale;
+    public static float leftForearmBackPivotX = leftHandUpPivotX;
+    public static float leftForearmBackPivotY = leftHandUpPivotY;
+    public static float leftForearmRotationOffset = 0f;
+    public static float leftForearmPalmOffsetX1 = leftHandDownRelX;
+    public static float leftForearmPalmOffsetY1 = leftHandDownRelY;
+    public static float leftForearmPalmOffsetX3 = -0.05f;
+    public static float leftForearmPalmOffsetY3 = -0.2f;
+    public static float leftForearmPalmScale = leftHandDownScale;
+    public static float leftForearmPalmPivotX = leftHandDownPivotX;
+    public static float leftForearmPalmPivotY = leftHandDownPivotY;
+    public static float leftPalmRotationOffset = 0f;
+    public static boolean leftForearmOverBody = true;
+
+    public static float rightShoulderX = rightArmRelX;
+    public static float rightShoulderY = rightArmRelY;
+    public static float rightElbowX = 0f;
+    public static float rightElbowY = 0f;
+    public static float rightUpperArmScale = rightArmScale;
+    public static float rightUpperArmRotation = 0f;
+    public static float rightUpperArmPivotX = rightArmPivotX;
+    public static float rightUpperArmPivotY = rightArmPivotY;
+    public static float rightForearmBackOffsetX1 = rightHandUpRelX;
+    public static float rightForearmBackOffsetY1 = rightHandUpRelY;
+    public static float rightForearmBackOffsetX3 = 0f;
+    public static float rightForearmBackOffsetY3 = 0f;
+    public static float rightForearmBackScale = rightHandUpScale;
+    public static float rightForearmBackPivotX = rightHandUpPivotX;
+    public static float rightForearmBackPivotY = rightHandUpPivotY;
+    public static float rightForearmRotationOffset = 0f;
+    public static float rightForearmPalmOffsetX1 = rightHandDownRelX;
+    public static float rightForearmPalmOffsetY1 = rightHandDownRelY;
+    public static float rightForearmPalmOffsetX3 = 0.05f;
+    public static float rightForearmPalmOffsetY3 = -0.2f;
+    public static float rightForearmPalmScale = rightHandDownScale;
+    public static float rightForearmPalmPivotX = rightHandDownPivotX;
+    public static float rightForearmPalmPivotY = rightHandDownPivotY;
+    public static float rightPalmRotationOffset = 0f;
+    public static boolean rightForearmOverBody = true;
+
+    public static boolean forearmsBehindBody = false;
+
+    public static float mouthOffsetX = 0f;
+    public static float mouthOffsetY = 0f;
+    public static float mouthRotation = 0f;
+    public static float mouthSmileOffsetX = smileRelX;
+    public static float mouthSmileOffsetY = smileRelY;
+    public static float mouthSmileScale = smileScale;
+    public static float mouthOpenMaskOffsetX = openRelX;
+    public static float mouthOpenMaskOffsetY = 0.05f;
+    public static float mouthOpenMaskScale = openScale;
+    public static float mouthOpenMaskHeightFactor = 1.0f;
+    // Mouth shapes with no Pet fields: the chewing mouth sits just below the nose once updateMouth adds
+    // its mean chew shift (0.04, 0.08); the open background covers the mask's whole travel, and the
+    // open tongue lies at the bottom of the fully open mask.
+    public static float mouthChewingOffsetX = -0.04f;
+    public static float mouthChewingOffsetY = -0.18f;
+    public static float mouthChewingScale = 0.10f;
+    public static float mouthOpenBackgroundOffsetX = 0f;
+    public static float mouthOpenBackgroundOffsetY = -0.15f;
+    public static float mouthOpenBackgroundScale = 0.35f;
+    public static float mouthOpenTongueOffsetX = 0f;
+    public static float mouthOpenTongueOffsetY = 0.10f;
+    public static float mouthOpenTongueScale = 0.10f;
+
     /**
      * Runs once per frame, and the order matters. updateEyes runs before updateNoseBoop, so the
      * cross-eyed pupils set there win. updateBellyRub runs before updateTickle, so tickling
@@ -382,6 +633,8 @@ public abstract class Pet {
      * the previous frame left them, because those angles are set later in this sequence.
      */
     public static final void main() {
+
+        Activity.isRunning = MeadowScreen.hasAnimation || Classroom.gameRunning;
 
         updateArms();
         updateHands();
@@ -404,6 +657,8 @@ public abstract class Pet {
         updateIdleCounter();
         updateClassroomPose();
         updateFrame();
+        updateChewing();
+        syncDrawParams();
     }
 
     /**
@@ -413,12 +668,12 @@ public abstract class Pet {
      * frame's ear angles, and a pause skips Carry.main as well.
      */
     public static final void updateFrame() {
-        if (MainPrivarix.isPaused) {
+        if (MainPrivarix.paused) {
             return;
         }
         // pulling an ear far enough lifts the pet up
-        if ((leftEarAngle < -80f || rightEarAngle > 80f) && Carry.isGrounded && Gui.isMainScreen && !Activity.isRunning
-                && !Popup.isOpen) {
+        if ((leftEarAngle < -80f || rightEarAngle > 80f) && Carry.isGrounded && Gui.isMainScreen() && !Activity.isRunning
+                && !Popup.isShowing()) {
 
             Carry.isGrounded = false;
 
@@ -446,9 +701,9 @@ public abstract class Pet {
         idleCounter = 0;
         isAttentive = true;
 
-        Gui.hintOffset = 0f;
-        Gui.hintScale = 1f;
-        Gui.hintStep = 0;
+        ShopController.wobbleAngle = 0f;
+        ShopController.wobbleScale = 1f;
+        ShopController.wobbleFrame = 0;
 
     }
 
@@ -519,7 +774,7 @@ public abstract class Pet {
 
     /**
      * Decides resting. In the classroom the pet rests whenever it is not swinging and is pinned to
-     * y 3.25. Elsewhere it rests once Clock.idleFrames exceeds 7200, but only if no bed
+     * y 3.25. Elsewhere it rests once Clock.userIdleSeconds exceeds 7200, but only if no bed
      * transition, ball game, guest or activity is running.
      */
     public static final void updateSleep() {
@@ -538,17 +793,17 @@ public abstract class Pet {
                 y = 3.25f;
             }
 
-        } else if (!Bed.isEntering && !Ball.isPlaying && !Guest.isVisiting && !Activity.isRunning
-                && !Bed.isInBed && !Bed.isLeaving) {
+        } else if (!Bed.isEntering && !Ball.hasAnimation && !Guest.isVisiting && !Activity.isRunning
+                && !Bed.lightOff && !Bed.leavingToMeadow) {
 
-            if (Clock.idleFrames > 7200) {
+            if (Clock.userIdleSeconds > 7200) {
 
                 resting = true;
 
                 // Only frames 7201 to 7209 apply this, so over 9 frames y grows by 0.27 and each
                 // ear turns 13.5 degrees. Nothing here undoes it, but the awake branch below
                 // rewrites y on the first frame that is no longer idle.
-                if (Clock.idleFrames < 7210) {
+                if (Clock.userIdleSeconds < 7210) {
 
                     y += 0.03f;
 
@@ -578,7 +833,7 @@ public abstract class Pet {
                 rightArmLocked = false;
 
                 // The awake height is reasserted every frame: 4.4 on the meadow, 3.75 elsewhere.
-                if (MainPrivarix.scene == MainPrivarix.Scene.MEADOW) {
+                if (MainPrivarix.location == MainPrivarix.Scene.MEADOW) {
 
                     y = 4.4f;
 
@@ -675,7 +930,7 @@ public abstract class Pet {
 
         // foodLevel() >= 0 means statusFood is below 50. The counter loops every 500 frames, and
         // the rub plays on frames 100 to 244.
-        if (foodLevel() >= 0 && !Ball.isPlaying && !tickling && !Guest.isVisiting) {
+        if (foodLevel() >= 0 && !Ball.hasAnimation && !tickling && !Guest.isVisiting) {
 
             bellyRubCounter++;
 
@@ -734,8 +989,8 @@ public abstract class Pet {
 
         noseTouched = isNoseTouched();
 
-        if (noseTouched && noseReady && !Ball.isPlaying && !Guest.isVisiting && !Gui.isDialogOpen
-                && !Bed.isInBed && !Activity.isRunning) {
+        if (noseTouched && noseReady && !Ball.hasAnimation && !Guest.isVisiting && !MessageBox.hasBoxes()
+                && !Bed.lightOff && !Activity.isRunning) {
 
             // Zeroing noseReactionTimer on every held frame keeps the reaction going until 30
             // frames after the press ends.
@@ -812,7 +1067,7 @@ public abstract class Pet {
                 noseReactionTimer = 0;
 
                 // While leaving bed the mouth is kept instead of being picked from statusFun.
-                if (!Bed.isLeaving) {
+                if (!Bed.leavingToMeadow) {
 
                     mouth = pickMouth();
                 }
@@ -929,12 +1184,12 @@ public abstract class Pet {
         }
 
         // Neither the tap animation nor the boredom counter advance while resting or carried.
-        if (!resting && !Carry.isActive) {
+        if (!resting && !Carry.busy) {
 
             updateFootTap();
 
-            if (!Touch.isTouched[0] && !Bed.isInBed && foodLevel() < 0 && !(statusEnergy < 25)
-                    && !Activity.isRunning && !Ball.isPlaying) {
+            if (!Touch.isTouched[0] && !Bed.lightOff && foodLevel() < 0 && !(statusEnergy < 25)
+                    && !Activity.isRunning && !Ball.hasAnimation) {
 
                 if (boredCounter < 500) {
 
@@ -964,16 +1219,16 @@ public abstract class Pet {
         float centerX = MainPrivarix.centerX;
         float centerY = MainPrivarix.height;
 
-        if (Touch.isTouched[0] && !Activity.isRunning && !World.isScrolling && !World.isSwitching
-                && !Gui.isMenuOpen && (!Bed.isInBed || !(y > 3.0f)) && !Bed.isSwitchingLight
-                && !Ball.isPlaying && !Guest.isVisiting && !Gui.isShopOpen && !Gui.isSettingsOpen
-                || Ball.isRolling) {
+        if (Touch.isTouched[0] && !Activity.isRunning && !World.isMoving && !World.isMoving
+                && !SCHNU31bde425622f218ced.SCHNU31bde42534df218ced && (!Bed.lightOff || !(y > 3.0f)) && !Bed.lampSwitchHeld
+                && !Ball.hasAnimation && !Guest.isVisiting && !Gui.SCHNU31bde425a5f218ced && !(SCHNU31bde425622f218ced.SCHNU31bde42534df218ced && SCHNU31bde425622f218ced.SCHNU31bde42534ff218ced == SCHNU31bde425622f218ced.MenuPage.SETTINGS)
+                || Ball.isBallActive) {
 
             float targetX;
             float targetY;
 
             // A rolling ball is treated as a point far along x at y 0.
-            if (Ball.isRolling) {
+            if (Ball.isBallActive) {
                 targetX = MainPrivarix.width * 10f;
                 targetY = 0f;
             } else {
@@ -1032,7 +1287,7 @@ public abstract class Pet {
 
         // Ball play, tickling and guests drive body and head themselves, so the look leaves them
         // alone.
-        if (!Ball.isPlaying && !tickling && !Guest.isVisiting) {
+        if (!Ball.hasAnimation && !tickling && !Guest.isVisiting) {
 
             bodyAngle = -(lookAngle / 8f);
             headAngle = -(lookAngle / 3f);
@@ -1048,7 +1303,7 @@ public abstract class Pet {
      */
     private static final void updateBlink() {
 
-        if ((!Bed.isInBed || Bed.lightLevel != 50f) && !Ball.isRolling && !tickling) {
+        if ((!Bed.lightOff || Bed.lightLevel != 50f) && !Ball.isBallActive && !tickling) {
 
             blinkCounter++;
 
@@ -1077,7 +1332,7 @@ public abstract class Pet {
         // keep the values they had when it started.
         if (!tickling) {
 
-            if (!Ball.isPlaying && !Guest.isVisiting && World.room != World.Room.BATHROOM
+            if (!Ball.hasAnimation && !Guest.isVisiting && World.room != World.Room.BATHROOM
                     && World.room != World.Room.KITCHEN && !Activity.isRunning) {
 
                 bellyTouched = isBellyTouched();
@@ -1245,7 +1500,7 @@ public abstract class Pet {
 
         } else {
 
-            if (!Ball.isPlaying && !Guest.isVisiting && World.room != World.Room.BATHROOM) {
+            if (!Ball.hasAnimation && !Guest.isVisiting && World.room != World.Room.BATHROOM) {
 
                 leftFootTouched = isLeftFootTouched();
                 leftFootPressed = isLeftFootPressed();
@@ -1279,7 +1534,7 @@ public abstract class Pet {
 
         } else {
 
-            if (!Ball.isPlaying && !Guest.isVisiting && World.room != World.Room.BATHROOM) {
+            if (!Ball.hasAnimation && !Guest.isVisiting && World.room != World.Room.BATHROOM) {
 
                 rightFootTouched = isRightFootTouched();
                 rightFootPressed = isRightFootPressed();
@@ -1364,7 +1619,7 @@ public abstract class Pet {
         // leaving it, the ear stays put. Holding an ear disables the idle wiggle.
         if (!rightEarGrabbed && !rightEarDragged) {
 
-            if (!Bed.isInBed && !Bed.isLeaving) {
+            if (!Bed.lightOff && !Bed.leavingToMeadow) {
 
                 if (rightEarAngle > 0f) {
 
@@ -1393,7 +1648,7 @@ public abstract class Pet {
 
         if (!leftEarGrabbed && !leftEarDragged) {
 
-            if (!Bed.isInBed && !Bed.isLeaving) {
+            if (!Bed.lightOff && !Bed.leavingToMeadow) {
 
                 if (leftEarAngle > 0f) {
 
@@ -1427,7 +1682,7 @@ public abstract class Pet {
             earWiggleEnabled = true;
         }
 
-        if (World.room != World.Room.BATHROOM && !Ball.isPlaying && !Guest.isVisiting) {
+        if (World.room != World.Room.BATHROOM && !Ball.hasAnimation && !Guest.isVisiting) {
 
             leftEarGrabbed = isLeftEarGrabbed();
             leftEarDragged = isLeftEarDragged();
@@ -1442,7 +1697,7 @@ public abstract class Pet {
             rightEarDragged = false;
         }
 
-        if (World.room != World.Room.BATHROOM && !Ball.isPlaying && !Guest.isVisiting) {
+        if (World.room != World.Room.BATHROOM && !Ball.hasAnimation && !Guest.isVisiting) {
 
             if (leftEarGrabbed) {
 
@@ -1658,17 +1913,17 @@ public abstract class Pet {
         float centerX = MainPrivarix.centerX;
         float centerY = MainPrivarix.centerY;
 
-        if ((Touch.isTouched[0] && !Activity.isRunning && !World.isScrolling && !World.isSwitching
-                && !Gui.isMenuOpen && !Bed.isSwitchingLight && statusEnergy >= 25) || Ball.isPlaying
-                || Guest.isVisiting || Ball.isRolling) {
+        if ((Touch.isTouched[0] && !Activity.isRunning && !World.isMoving && !World.isMoving
+                && !SCHNU31bde425622f218ced.SCHNU31bde42534df218ced && !Bed.lampSwitchHeld && statusEnergy >= 25) || Ball.hasAnimation
+                || Guest.isVisiting || Ball.isBallActive) {
 
             float targetX;
             float targetY;
 
-            if (Ball.isPlaying && Ball.mode == 2) {
+            if (Ball.hasAnimation && Ball.animationType == 2) {
                 targetX = MainPrivarix.centerX;
                 targetY = 0f;
-            } else if (Ball.isRolling) {
+            } else if (Ball.isBallActive) {
                 targetX = -1f;
                 targetY = MainPrivarix.centerY;
             } else {
@@ -1918,7 +2173,7 @@ public abstract class Pet {
         if (Pet.statusEnergy < 50) {
             stopEarWiggle();
 
-        } else if (!Bed.isInBed) {
+        } else if (!Bed.lightOff) {
             startEarWiggle();
         }
 
@@ -1955,8 +2210,8 @@ public abstract class Pet {
      */
     public static final void showEnergyBelow10() {
 
-        if ((Hint.isShown && MainPrivarix.limitHints) || Ball.isPlaying || Guest.isVisiting || Bed.isInBed
-                || Gui.isDialogOpen || Popup.isOpen) {
+        if ((Hint.isShown && MainPrivarix.limitHints) || Ball.hasAnimation || Guest.isVisiting || Bed.lightOff
+                || MessageBox.hasBoxes() || Popup.isShowing()) {
             return;
         }
 
@@ -2020,8 +2275,8 @@ public abstract class Pet {
 
     public static final void showCareBelow10() {
 
-        if ((Hint.isShown && MainPrivarix.limitHints) || Ball.isPlaying || Guest.isVisiting ||
-                Popup.isOpen) {
+        if ((Hint.isShown && MainPrivarix.limitHints) || Ball.hasAnimation || Guest.isVisiting ||
+                Popup.isShowing()) {
             return;
         }
 
@@ -2090,8 +2345,8 @@ public abstract class Pet {
 
     public static final void showFoodBelow10() {
 
-        if ((Hint.isShown && MainPrivarix.limitHints) || Ball.isPlaying || Guest.isVisiting ||
-                Popup.isOpen) {
+        if ((Hint.isShown && MainPrivarix.limitHints) || Ball.hasAnimation || Guest.isVisiting ||
+                Popup.isShowing()) {
             return;
         }
 
@@ -2156,8 +2411,8 @@ public abstract class Pet {
 
     public static final void showFunBelow10() {
 
-        if ((Hint.isShown && MainPrivarix.limitHints) || Ball.isPlaying || Guest.isVisiting ||
-                Popup.isOpen) {
+        if ((Hint.isShown && MainPrivarix.limitHints) || Ball.hasAnimation || Guest.isVisiting ||
+                Popup.isShowing()) {
             return;
         }
 
@@ -2196,7 +2451,7 @@ public abstract class Pet {
             mouth = pickMouth();
         }
 
-        if (!Bed.isInBed || Bed.lightLevel != 50) {
+        if (!Bed.lightOff || Bed.lightLevel != 50) {
 
             leftEye = pickEye();
             rightEye = pickEye();
@@ -2274,6 +2529,250 @@ public abstract class Pet {
 
     public static final void playNyammShort() {
         Audio.playSound(Audio.SoundId.KITCHEN_NYAMM_1.ordinal() + Utils.randomInt(0, 2));
+    }
+
+    public static final void addFatigue(float amount) {
+        addEnergy(amount);
+    }
+
+    public static final void addStatusFood(float amount) {
+        addFood(amount);
+    }
+
+    public static final void addHunger(float amount) {
+        addCare(amount);
+    }
+
+    public static final Mouth idleMouth() {
+        return pickMouth();
+    }
+
+    public static final void refreshStatus() {
+        resetIdle();
+    }
+
+    public static final void resetIdleTimer() {
+        resetIdle();
+    }
+
+    /**
+     * Runs after loading. Like the add methods after a change, it sets the face from the status
+     * values and refreshes the four bars.
+     */
+    public static final void updateStatusTargets() {
+
+        updateFaceFromStats();
+
+        StatusBars.updateCare();
+        StatusBars.updateEnergy();
+        StatusBars.updateFood();
+        StatusBars.updateFun();
+    }
+
+    public static final void cheer() {
+        playYeah();
+    }
+
+    public static final void frown() {
+        playAah();
+    }
+
+    public static final void refuse() {
+        playNope();
+    }
+
+    /**
+     * Puts tickling, belly rub, arms, hands, feet, foot tap, ears and the nose reaction back to
+     * their start values, then sets the face from the status values.
+     */
+    public static final void resetPose() {
+
+        tickling = false;
+        tickleTimer = 0;
+
+        bellyRubCounter = 0;
+        bellyRubAngle = 190f;
+
+        leftArmAngle = 0f;
+        rightArmAngle = 0f;
+        leftHandUpAngle = 0f;
+        rightHandUpAngle = 0f;
+        leftHandDownAngle = 0f;
+        rightHandDownAngle = 0f;
+
+        leftFootKicking = false;
+        rightFootKicking = false;
+        leftFootAngle = 0f;
+        rightFootAngle = 0f;
+
+        stopFootTap();
+
+        leftEarAngle = 0f;
+        rightEarAngle = 0f;
+
+        noseReaction = false;
+        noseReactionTimer = 0;
+
+        updateFaceFromStats();
+    }
+
+    /**
+     * Restarts the boredom count and ends a foot tap. Some callers run it on every frame of an
+     * interaction, and a repeated call changes nothing.
+     */
+    public static final void stopMotion() {
+
+        boredCounter = 0;
+
+        stopFootTap();
+    }
+
+    /**
+     * Centred at the house standing height.
+     */
+    public static final void resetPosition() {
+
+        x = 0f;
+        y = 3.75f;
+    }
+
+    /**
+     * Chews for 200 frames, the same chew state that feed sets for an item out of stock.
+     */
+    public static final void eat() {
+
+        PetInteraction.chewing = true;
+        PetInteraction.ready = false;
+        PetInteraction.chewTimer = 200;
+
+        mouth = Mouth.CHEWING;
+
+        playNyamm();
+    }
+
+    /**
+     * Ends chewing and cuts off the chewing sounds; the mouth follows statusFun again.
+     */
+    public static final void stopEating() {
+
+        PetInteraction.chewing = false;
+        PetInteraction.chewTimer = 0;
+
+        mouth = pickMouth();
+
+        Audio.stopSound(Audio.SoundId.KITCHEN_NYAMM_1.ordinal());
+        Audio.stopSound(Audio.SoundId.KITCHEN_NYAMM_2.ordinal());
+        Audio.stopSound(Audio.SoundId.KITCHEN_NYAMM_3.ordinal());
+        Audio.stopSound(Audio.SoundId.KITCHEN_SMACK_1.ordinal());
+        Audio.stopSound(Audio.SoundId.KITCHEN_SMACK_2.ordinal());
+        Audio.stopSound(Audio.SoundId.KITCHEN_SMACK_3.ordinal());
+    }
+
+    /**
+     * Counts the chew time down once per frame, and chewing ends when it runs out.
+     */
+    private static final void updateChewing() {
+
+        if (PetInteraction.chewing) {
+
+            PetInteraction.chewTimer--;
+
+            if (PetInteraction.chewTimer <= 0) {
+
+                stopEating();
+            }
+
+        }
+
+    }
+
+    /**
+     * Copies this frame's animation state into the drawing parameters. Runs last in main(), so the
+     * renderer sees the values every update method has settled on.
+     */
+    public static final void syncDrawParams() {
+
+        leftEarOffsetX2 = leftEarX;
+        leftEarOffsetY2 = leftEarY;
+        leftEarRotation = leftEarAngle;
+        rightEarOffsetX2 = rightEarX;
+        rightEarOffsetY2 = rightEarY;
+        rightEarRotation = rightEarAngle;
+        leftScleraOffsetX2 = leftEyeballX;
+        leftScleraOffsetY2 = leftEyeballY;
+        leftScleraRotation = leftEyeballAngle;
+        rightScleraOffsetX2 = rightEyeballX;
+        rightScleraOffsetY2 = rightEyeballY;
+        rightScleraRotation = rightEyeballAngle;
+        leftIrisOffsetX2 = leftPupilX;
+        leftIrisOffsetY2 = leftPupilY;
+        leftIrisRotation = leftPupilAngle;
+        rightIrisOffsetX2 = rightPupilX;
+        rightIrisOffsetY2 = rightPupilY;
+        rightIrisRotation = rightPupilAngle;
+        leftPupilOffsetX2 = leftShineX;
+        leftPupilOffsetY2 = leftShineY;
+        leftPupilRotation = leftShineAngle;
+        rightPupilOffsetX2 = rightShineX;
+        rightPupilOffsetY2 = rightShineY;
+        rightPupilRotation = rightShineAngle;
+        leftEyeReflectionOffsetX2 = leftSparkleX;
+        leftEyeReflectionOffsetY2 = leftSparkleY;
+        leftEyeReflectionRotation = leftSparkleAngle;
+        rightEyeReflectionOffsetX2 = rightSparkleX;
+        rightEyeReflectionOffsetY2 = rightSparkleY;
+        rightEyeReflectionRotation = rightSparkleAngle;
+        leftEyelidSquintOffsetX2 = leftLidX;
+        leftEyelidSquintOffsetY2 = leftLidY;
+        leftEyelidSquintRotation = leftLidAngle;
+        rightEyelidSquintOffsetX2 = rightLidX;
+        rightEyelidSquintOffsetY2 = rightLidY;
+        rightEyelidSquintRotation = rightLidAngle;
+        leftDirtOffsetX2 = leftCheekX;
+        leftDirtOffsetY2 = leftCheekY;
+        leftDirtRotation = leftCheekAngle;
+        rightDirtOffsetX2 = rightCheekX;
+        rightDirtOffsetY2 = rightCheekY;
+        rightDirtRotation = rightCheekAngle;
+        headOffsetX2 = headX;
+        headOffsetY2 = headY;
+        headRotation = headAngle;
+        headCoatOffsetX2 = headOverlayX;
+        headCoatOffsetY2 = headOverlayY;
+        headCoatRotation = headOverlayAngle;
+        eyebrowOffsetX2 = hairX;
+        eyebrowOffsetY2 = hairY;
+        eyebrowRotation = hairAngle;
+        noseOffsetX2 = tongueX;
+        noseOffsetY2 = tongueY;
+        bodyRotation = bodyAngle;
+        leftFootRotation = leftFootAngle;
+        rightFootRotation = rightFootAngle;
+        leftElbowX = leftArmX;
+        leftElbowY = leftArmY;
+        leftUpperArmRotation = leftArmAngle;
+        leftForearmBackOffsetX3 = leftHandUpX;
+        leftForearmBackOffsetY3 = leftHandUpY;
+        leftForearmRotationOffset = leftHandUpAngle;
+        leftForearmPalmOffsetX3 = leftHandDownX;
+        leftForearmPalmOffsetY3 = leftHandDownY;
+        leftPalmRotationOffset = leftHandDownAngle;
+        leftForearmOverBody = !leftArmUp;
+        rightElbowX = rightArmX;
+        rightElbowY = rightArmY;
+        rightUpperArmRotation = rightArmAngle;
+        rightForearmBackOffsetX3 = rightHandUpX;
+        rightForearmBackOffsetY3 = rightHandUpY;
+        rightForearmRotationOffset = rightHandUpAngle;
+        rightForearmPalmOffsetX3 = rightHandDownX;
+        rightForearmPalmOffsetY3 = rightHandDownY;
+        rightPalmRotationOffset = rightHandDownAngle;
+        rightForearmOverBody = !rightArmUp;
+        mouthOffsetX = mouthX;
+        mouthOffsetY = mouthY;
+        mouthRotation = mouthAngle;
+        mouthOpenMaskOffsetY = openRelY;
+        mouthOpenMaskHeightFactor = openScaleY;
     }
 
     public enum Eye {

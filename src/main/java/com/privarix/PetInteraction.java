@@ -1,7 +1,11 @@
 package com.privarix;
 
+import com.privarix.SCHNU31bde425615f218ced.ShopPage;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import com.privarix.SCHNU31bde425615f218ced.ShopPage;
 
 public abstract class PetInteraction {
 
@@ -49,7 +53,7 @@ public abstract class PetInteraction {
 
     // Needs selectedIndex to be a valid position in rowItems, because every branch reads
     // rowItems.get(selectedIndex).
-    if (RoomState.room == RoomState.Room.KITCHEN && Kitchen.activeFeeding != Kitchen.FeedingObject.NONE && ready && canInteract && canAct()) {
+    if (RoomState.room == RoomState.Room.KITCHEN && Kitchen.currentFeedingObject != Kitchen.FeedingObject.NONE && ready && canInteract && canAct()) {
       // counts how often the same kind of food was given in a row
       if (lastFeeding == null || lastFeeding != Item.getSource(rowItems.get(selectedIndex).id)) {
         eatCount = 0;
@@ -70,7 +74,7 @@ public abstract class PetInteraction {
         Pet.stopEating();
       }
     }
-    else if (RoomState.room == RoomState.Room.BEDROOM && Bedroom.activeObject == Bedroom.ActiveObject.SHELF && ready && canInteract && canAct() && !Bedroom.busy) {
+    else if (RoomState.room == RoomState.Room.BEDROOM && Bedroom.activeObject == Bedroom.ActiveObject.SHELF && ready && canInteract && canAct() && !Bedroom.lightOff) {
       beginAction();
       Bedroom.useMedicine(rowItems.get(selectedIndex).id);
       refreshView();
@@ -81,7 +85,7 @@ public abstract class PetInteraction {
         refreshView();
       }
     }
-    else if (MainPrivarix.area == MainPrivarix.Area.MEADOW && Meadow.activeObject == Meadow.ActiveObject.LUCKY_CLOVER && canInteract) {
+    else if (MainPrivarix.location == MainPrivarix.Area.MEADOW && Meadow.activeObject == Meadow.ActiveObject.LUCKY_CLOVER && canInteract) {
       beginAction();
       Meadow.pickClover();
       refreshView();
@@ -91,13 +95,13 @@ public abstract class PetInteraction {
       ready = true;
     }
 
-    if ((RoomState.room == RoomState.Room.KITCHEN && Kitchen.activeFeeding != Kitchen.FeedingObject.NONE && dragging && !chewing && ready) || (RoomState.room == RoomState.Room.BEDROOM && Bedroom.activeObject != Bedroom.ActiveObject.NONE && dragging && !chewing && ready)) {
+    if ((RoomState.room == RoomState.Room.KITCHEN && Kitchen.currentFeedingObject != Kitchen.FeedingObject.NONE && dragging && !chewing && ready) || (RoomState.room == RoomState.Room.BEDROOM && Bedroom.activeObject != Bedroom.ActiveObject.NONE && dragging && !chewing && ready)) {
       Pet.mouth = Pet.Mouth.OPEN;
       // Only the upper end is capped: velocityY -0.5 gives 1.2, which is cut to 1.0, while
       // velocityY 0.2 gives 0.5.
       float yDistance = 0.7f - velocityY;
       if (yDistance > 1f) yDistance = 1f;
-      Pet.mouthOpenness = yDistance;
+      Pet.openScaleY = yDistance;
     }
     else if (!chewing) {
       Pet.mouth = Pet.idleMouth();
@@ -119,13 +123,13 @@ public abstract class PetInteraction {
     }
     rowItems = new ArrayList<Item>();
     List<Integer> rowItemsPositionIdTemp = new ArrayList<Integer>();
-    for (Item item : Item.allItems) {
-      if (!(MainPrivarix.area == MainPrivarix.Area.SCHNUFFELHOUSE && !item.roomKey.equals(RoomState.room.toString().toLowerCase()))) {
+    for (Item item : Item.items) {
+      if (!(MainPrivarix.location == MainPrivarix.Area.SCHNUFFELHOUSE && !item.room.equals(RoomState.room.toString().toLowerCase()))) {
         if (item.sourceObject != null && item.sourceObject != Kitchen.FeedingObject.NONE && item.sourceObject != Bedroom.ActiveObject.NONE && item.sourceObject != Bathroom.ActiveObject.NONE && item.sourceObject != Meadow.ActiveObject.NONE) {
-          if (!(RoomState.room == RoomState.Room.KITCHEN && item.sourceObject != Kitchen.activeFeeding)) {
+          if (!(RoomState.room == RoomState.Room.KITCHEN && item.sourceObject != Kitchen.currentFeedingObject)) {
             if (!(RoomState.room == RoomState.Room.BEDROOM && item.sourceObject != Bedroom.activeObject)) {
               if (!(RoomState.room == RoomState.Room.BATHROOM && item.sourceObject != Bathroom.activeObject)) {
-                if (!(MainPrivarix.area == MainPrivarix.Area.MEADOW && item.sourceObject != Meadow.activeObject)) {
+                if (!(MainPrivarix.location == MainPrivarix.Area.MEADOW && item.sourceObject != Meadow.activeObject)) {
                   rowItems.add(item);
                   rowItemsPositionIdTemp.add(Item.getPosition(item.id));
                 }
@@ -281,6 +285,7 @@ public abstract class PetInteraction {
               dragging = false;
               tapped = false;
               moved = false;
+              busy = false;
           }
         }
       }
@@ -292,7 +297,7 @@ public abstract class PetInteraction {
   public static final void updateDrag() {
     // No velocity is set in the corridor of the house, or in a kitchen, bedroom or bathroom with
     // no active object.
-    if ((RoomState.room != RoomState.Room.KITCHEN || Kitchen.activeFeeding != Kitchen.FeedingObject.NONE) && (RoomState.room != RoomState.Room.BEDROOM || Bedroom.activeObject != Bedroom.ActiveObject.NONE) && (RoomState.room != RoomState.Room.CORRIDOR || MainPrivarix.area != MainPrivarix.Area.SCHNUFFELHOUSE) && (RoomState.room != RoomState.Room.BATHROOM || Bathroom.activeObject != Bathroom.ActiveObject.NONE)) {
+    if ((RoomState.room != RoomState.Room.KITCHEN || Kitchen.currentFeedingObject != Kitchen.FeedingObject.NONE) && (RoomState.room != RoomState.Room.BEDROOM || Bedroom.activeObject != Bedroom.ActiveObject.NONE) && (RoomState.room != RoomState.Room.CORRIDOR || MainPrivarix.location != MainPrivarix.Area.SCHNUFFELHOUSE) && (RoomState.room != RoomState.Room.BATHROOM || Bathroom.activeObject != Bathroom.ActiveObject.NONE)) {
       velocityX = (Touch.startX[0] - Touch.x[0] + dragOffset) / MainPrivarix.unitScale;
       // Moving the finger up 0.3 units gives velocityY 0.2, which gives a mouth openness of 0.5.
       velocityY = (Touch.startY[0] - Touch.y[0]) / MainPrivarix.unitScale - 0.100f;
@@ -306,6 +311,31 @@ public abstract class PetInteraction {
   public static boolean chewing = false;
   
   public static int chewTimer = 0;
+
+  /**
+   * Set when the player starts an action from the row (a slot chosen, a drag begun, an item used)
+   * and cleared when the touch ends. Kitchen reads it as Feeder.busy.
+   */
+  public static boolean busy = false;
+
+  public static final void beginAction() {
+    busy = true;
+    Pet.resetIdle();
+  }
+
+  /**
+   * Items are used only while no dialog, speech bubble or menu is open.
+   */
+  public static final boolean canAct() {
+    return !MessageBox.hasBoxes() && !SpeechBubble.isShowing() && !SCHNU31bde425622f218ced.SCHNU31bde42534df218ced;
+  }
+
+  /**
+   * The row's slots follow the rebuilt item list.
+   */
+  public static final void refreshView() {
+    slotCount = rowItems.size();
+  }
 
   private static String currentPageName() {
     // The page constant name needs at least three underscore-separated parts, otherwise [2] is out

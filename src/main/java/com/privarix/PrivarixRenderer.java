@@ -11,7 +11,7 @@ public abstract class PrivarixRenderer {
     public static final void render() {
         // Nothing is drawn while the room is the bedroom and the bed is occupied, not even the
         // effects at the end. In any other room, or with the bed empty, the whole figure is drawn.
-        if (Scene.room != Scene.Room.BEDROOM || !Bed.occupied) {
+        if (Scene.room != Scene.Room.BEDROOM || !Bed.lightOff) {
             // ears behind face
             Canvas.drawRegion(Atlas.TEXTUREREGION[Atlas.RegionId.PRIVARIX_LEFT_EAR.ordinal()],
                               (Privarix.x + Privarix.leftEarOffsetX1 + Privarix.leftEarOffsetX2) * Privarix.size,

@@ -161,7 +161,7 @@ public class PrivarixService extends Service {
 
 			float careDiff = care_IsAppInactive;
 			float energyDiff;
-			if (PrivarixState.isSleeping) {
+			if (PrivarixState.lightOff) {
 				energyDiff = energy_IsPrivarixAsleep;
 			} else {
 				energyDiff = energy_IsPrivarixAwake;
@@ -252,7 +252,7 @@ public class PrivarixService extends Service {
 		contentView.setTextViewText(R.id.title, serviceContext.getString(R.string.notification_title));
 		contentView.setTextViewText(R.id.text, serviceContext.getString(id));
 		Intent notificationIntent = new Intent(serviceContext, MainActivity.class);
-		PendingIntent contentIntent = PendingIntent.getActivity(serviceContext, 0, notificationIntent, 0);
+		PendingIntent contentIntent = PendingIntent.getActivity(serviceContext, 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE);
 		NotificationManager notificationManager = (NotificationManager)serviceContext.getSystemService(Context.NOTIFICATION_SERVICE);
 
 		Notification.Builder builder;

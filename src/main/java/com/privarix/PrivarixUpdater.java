@@ -79,10 +79,10 @@ public abstract class PrivarixUpdater {
 	}	
 	
 	public static void copyStatuses() {
-		SCHNU31bde425623f218ced.SCHNU31bde42550bf218ced = SCHNU31bde425623f218ced.statusCare;
-		SCHNU31bde425623f218ced.SCHNU31bde42550df218ced = SCHNU31bde425623f218ced.statusFood;
-		SCHNU31bde425623f218ced.SCHNU31bde42550ef218ced = SCHNU31bde425623f218ced.statusFun;
-		SCHNU31bde425623f218ced.SCHNU31bde42550cf218ced = SCHNU31bde425623f218ced.statusEnergy;
+		SCHNU31bde425623f218ced.displayedCare = SCHNU31bde425623f218ced.statusCare;
+		SCHNU31bde425623f218ced.displayedFood = SCHNU31bde425623f218ced.statusFood;
+		SCHNU31bde425623f218ced.displayedFun = SCHNU31bde425623f218ced.statusFun;
+		SCHNU31bde425623f218ced.displayedEnergy = SCHNU31bde425623f218ced.statusEnergy;
 	}
 	
 	//Entfernt ein führendes Pluszeichen, sofern vorhanden
@@ -179,16 +179,16 @@ public abstract class PrivarixUpdater {
 				// In this case fun stays 0, and energy changes only while asleep.
 				if(userActive) {
 					statusCare_Diff = care_IsAppActiveAndIsUserActive * FACTOR;
-					if(SCHNU31bde425617f218ced.SCHNU31bde42515df218ced) statusEnergy_Diff = energy_IsPrivarixAsleep * FACTOR;
+					if(SCHNU31bde425617f218ced.lightOff) statusEnergy_Diff = energy_IsPrivarixAsleep * FACTOR;
 					
 					//Futterverbrauch hängt davon ab, ob Privarix im Garten oder in der Hütte ist
-					if(MainPrivarix.SCHNU31bde42568cf218ced ==  MainPrivarix.SCHNU31bde42568df218ced.MEADOW) statusFood_Diff = food_IsAppActiveAndIsUserActiveAndPrivarixIsOutdoor * FACTOR;
+					if(MainPrivarix.location ==  MainPrivarix.SCHNU31bde42568df218ced.MEADOW) statusFood_Diff = food_IsAppActiveAndIsUserActiveAndPrivarixIsOutdoor * FACTOR;
 					else statusFood_Diff = food_IsAppActiveAndIsUserActiveAndPrivarixIsIndoor * FACTOR;
 						
 				//Fall 3
 				} else {
 					statusCare_Diff = care_IsAppActiveAndIsUserInactive * FACTOR;
-					if(SCHNU31bde425617f218ced.SCHNU31bde42515df218ced) statusEnergy_Diff = energy_IsPrivarixAsleep * FACTOR;
+					if(SCHNU31bde425617f218ced.lightOff) statusEnergy_Diff = energy_IsPrivarixAsleep * FACTOR;
 					else statusEnergy_Diff = energy_IsPrivarixAwake * FACTOR;
 					
 					statusFood_Diff = food_IsAppActiveAndIsUserInactive * FACTOR;
@@ -198,7 +198,7 @@ public abstract class PrivarixUpdater {
 			//Fall 4
 			} else {
 				statusCare_Diff = care_IsAppInactive * FACTOR;
-				if(SCHNU31bde425617f218ced.SCHNU31bde42515df218ced) statusEnergy_Diff = energy_IsPrivarixAsleep * FACTOR;
+				if(SCHNU31bde425617f218ced.lightOff) statusEnergy_Diff = energy_IsPrivarixAsleep * FACTOR;
 				else statusEnergy_Diff = energy_IsPrivarixAwake * FACTOR;
 				
 				statusFood_Diff = food_IsAppInactive * FACTOR;
@@ -311,11 +311,11 @@ public abstract class PrivarixUpdater {
 				// For example, factor 1, level 5 and no items give 1 * (20 + 10) / 1 = 30, so the
 				// step is 100 / 30 ≈ 3.33. A higher level means smaller steps, and more activated
 				// items mean larger ones.
-				progressStep = (statusFactor * (20 + SCHNU31bde425623f218ced.SCHNU31bde425661f218ced * 2f)) / (1f + SCHNU31bde42561ff218ced.activatedItemsCount * progressBonusFactorPerItem);				
+				progressStep = (statusFactor * (20 + SCHNU31bde425623f218ced.level * 2f)) / (1f + SCHNU31bde42561ff218ced.activatedItemsCount * progressBonusFactorPerItem);				
 				progressStep = 100f / progressStep;	
 				
 				///////// Levelfortschritt /////////
-				if(((SCHNU31bde425621f218ced.SCHNU31bde42531df218ced && SCHNU31bde425621f218ced.SCHNU31bde425323f218ced.SCHNU31bde425379f218ced) || !SCHNU31bde425621f218ced.SCHNU31bde42531df218ced) && (int) progressStep > 0) {				
+				if(((SCHNU31bde425621f218ced.hasAnimation && SCHNU31bde425621f218ced.currentAnimation.SCHNU31bde425379f218ced) || !SCHNU31bde425621f218ced.hasAnimation) && (int) progressStep > 0) {				
 					// Steps below 1 are always added directly. This branch does not add to
 					// currentLevelProgress here.
 					SCHNU31bde425612f218ced.show(progressStep);
@@ -334,8 +334,8 @@ public abstract class PrivarixUpdater {
 			Preferences preferences = Gdx.app.getPreferences("AppPreferences");
 			if(preferences.getBoolean("hasOutstandingNewLevelBox", false)) {
 				//Keine andere Box offen?
-				if(!SCHNU31bde42561af218ced.SCHNU31bde4251d4f218ced
-						&& !SCHNU31bde425621f218ced.SCHNU31bde42531df218ced 
+				if(!SCHNU31bde42561af218ced.gameRunning
+						&& !SCHNU31bde425621f218ced.hasAnimation 
 						&& !SCHNU31bde425622f218ced.SCHNU31bde42534df218ced 				
 						&& !SCHNU31bde425615f218ced.SCHNU31bde425a5f218ced) {					
 					// Cleared and flushed before showing, so a pending level box is shown only
@@ -357,21 +357,21 @@ public abstract class PrivarixUpdater {
 	public static void checkLevelUp() {
 		////////// Level-up!! /////////		
 		//Level darf 100 nicht übersteigen
-		if(SCHNU31bde425623f218ced.SCHNU31bde425661f218ced >= 100) {						
-			SCHNU31bde425623f218ced.SCHNU31bde425661f218ced = 100;						
+		if(SCHNU31bde425623f218ced.level >= 100) {						
+			SCHNU31bde425623f218ced.level = 100;						
 			if(SCHNU31bde425623f218ced.currentLevelProgress >= 100) SCHNU31bde425623f218ced.currentLevelProgress = 100;
 			
 		//Level-up!!
 		}else {
 			if(SCHNU31bde425623f218ced.currentLevelProgress >= 100) {
 				SCHNU31bde425623f218ced.currentLevelProgress -= 100;
-				SCHNU31bde425623f218ced.SCHNU31bde425661f218ced++;
-				MainPrivarix.SCHNU31bde42568ef218ced.SCHNU31bde4258cf218ced("privarix", "level", String.valueOf(SCHNU31bde425623f218ced.SCHNU31bde425661f218ced), SCHNU31bde425623f218ced.SCHNU31bde425661f218ced);					
-				MainPrivarix.SCHNU31bde42568ef218ced.SCHNU31bde4258cf218ced("privarix", "coins_at_level_" + String.valueOf(SCHNU31bde425623f218ced.SCHNU31bde425661f218ced), String.valueOf(SCHNU31bde425615f218ced.coins), SCHNU31bde425615f218ced.coins);
+				SCHNU31bde425623f218ced.level++;
+				MainPrivarix.SCHNU31bde42568ef218ced.SCHNU31bde4258cf218ced("privarix", "level", String.valueOf(SCHNU31bde425623f218ced.level), SCHNU31bde425623f218ced.level);					
+				MainPrivarix.SCHNU31bde42568ef218ced.SCHNU31bde4258cf218ced("privarix", "coins_at_level_" + String.valueOf(SCHNU31bde425623f218ced.level), String.valueOf(SCHNU31bde425615f218ced.coins), SCHNU31bde425615f218ced.coins);
 				
 				/////// Haupt-Lightbox prüfen ///////
-				if(!SCHNU31bde42561af218ced.SCHNU31bde4251d4f218ced 
-						&& !SCHNU31bde425621f218ced.SCHNU31bde42531df218ced 
+				if(!SCHNU31bde42561af218ced.gameRunning 
+						&& !SCHNU31bde425621f218ced.hasAnimation 
 						&& !SCHNU31bde425622f218ced.SCHNU31bde42534df218ced
 						&& !SCHNU31bde425615f218ced.SCHNU31bde425a5f218ced) {
 					showNewLevelDialog();
@@ -395,13 +395,13 @@ public abstract class PrivarixUpdater {
 	
 	public static void showNewLevelDialog() {
 		// For example, level 10 gives 80 + 40 = 120 coins.
-		int amountCoins = 80 + SCHNU31bde425623f218ced.SCHNU31bde425661f218ced * 4;
+		int amountCoins = 80 + SCHNU31bde425623f218ced.level * 4;
 		SCHNU31bde42561bf218ced.show(amountCoins);
 		
 		String newItems = SCHNU31bde42561ff218ced.SCHNU31bde425496f218ced();
 		
 		// Level 2 uses its own text, which has no *LEVEL* placeholder.
-		if(SCHNU31bde425623f218ced.SCHNU31bde425661f218ced == 2) {
+		if(SCHNU31bde425623f218ced.level == 2) {
 			SCHNU31bde425618f218ced.SCHNU31bde4251b9f218ced(
 					GameUtils.getString("new_level_title"), 
 					GameUtils.getString("new_level2_text").replaceAll("\\*COINS\\*", String.valueOf(amountCoins)) + (!newItems.equals("") ? "\n\n" + GameUtils.getString("unlocked_items").replaceAll("\\*ITEMS\\*", newItems) : ""),
@@ -411,7 +411,7 @@ public abstract class PrivarixUpdater {
 		} else {
 			SCHNU31bde425618f218ced.SCHNU31bde4251b9f218ced(
 					GameUtils.getString("new_level_title"), 
-					GameUtils.getString("new_level_text").replaceAll("\\*COINS\\*", String.valueOf(amountCoins)).replaceAll("\\*LEVEL\\*", String.valueOf(SCHNU31bde425623f218ced.SCHNU31bde425661f218ced)) + (!newItems.equals("") ? "\n\n" + GameUtils.getString("unlocked_items").replaceAll("\\*ITEMS\\*", newItems) : ""),
+					GameUtils.getString("new_level_text").replaceAll("\\*COINS\\*", String.valueOf(amountCoins)).replaceAll("\\*LEVEL\\*", String.valueOf(SCHNU31bde425623f218ced.level)) + (!newItems.equals("") ? "\n\n" + GameUtils.getString("unlocked_items").replaceAll("\\*ITEMS\\*", newItems) : ""),
 					GameUtils.getString("ok"),
 					SCHNU31bde42566f218ced.RegionId.MISC_LEVEL_SYMBOL.ordinal());
 		}

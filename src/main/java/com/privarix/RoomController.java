@@ -53,17 +53,17 @@ public abstract class RoomController
 		// update room transition stuff
 		// check swipe gestures first (only if nothing is on top of this layer)
 		if(
-			!((room == Room.BEDROOM) && SCHNU31bde425617f218ced.SCHNU31bde42515df218ced) && 
-			!((room == Room.BEDROOM) && SCHNU31bde425617f218ced.SCHNU31bde425155f218ced > 0) &&
-			!((room == Room.BATHROOM) && SCHNU31bde425616f218ced.SCHNU31bde425103f218ced) && 
-			!((room == Room.CORRIDOR) && SCHNU31bde42561cf218ced.SCHNU31bde4259ef218ced) && 
-			!((room == Room.CORRIDOR) && SCHNU31bde42561cf218ced.SCHNU31bde4259df218ced) && 
-			!((room == Room.KITCHEN) && (SCHNU31bde425620f218ced.SCHNU31bde42527ff218ced != SCHNU31bde425620f218ced.FeedingObject.NONE)) && 
-			!((room == Room.BEDROOM) && (SCHNU31bde425617f218ced.SCHNU31bde425ecf218ced != SCHNU31bde425617f218ced.ActiveObject.NONE)) &&
-			!((room == Room.BATHROOM) && (SCHNU31bde425616f218ced.SCHNU31bde425ecf218ced != SCHNU31bde425616f218ced.ActiveObject.NONE)) && 
-			!SCHNU31bde425620f218ced.SCHNU31bde4252a3f218ced &&
+			!((room == Room.BEDROOM) && SCHNU31bde425617f218ced.lightOff) && 
+			!((room == Room.BEDROOM) && SCHNU31bde425617f218ced.lampBrightness > 0) &&
+			!((room == Room.BATHROOM) && SCHNU31bde425616f218ced.grabbing) && 
+			!((room == Room.CORRIDOR) && SCHNU31bde42561cf218ced.fadingOut) && 
+			!((room == Room.CORRIDOR) && SCHNU31bde42561cf218ced.doorTransitionStarted) && 
+			!((room == Room.KITCHEN) && (SCHNU31bde425620f218ced.currentFeedingObject != SCHNU31bde425620f218ced.FeedingObject.NONE)) && 
+			!((room == Room.BEDROOM) && (SCHNU31bde425617f218ced.activeObject != SCHNU31bde425617f218ced.ActiveObject.NONE)) &&
+			!((room == Room.BATHROOM) && (SCHNU31bde425616f218ced.activeObject != SCHNU31bde425616f218ced.ActiveObject.NONE)) && 
+			!SCHNU31bde425620f218ced.isParticlesRunning &&
 			!SCHNU31bde425615f218ced.SCHNU31bde425a5f218ced &&
-			!SCHNU31bde42561af218ced.SCHNU31bde4251d4f218ced
+			!SCHNU31bde42561af218ced.gameRunning
 		)
 		{
 			// This is the only place that eases roomOffset and calls finishRoomMove, so while any
@@ -199,7 +199,7 @@ public abstract class RoomController
 		{
 			// The forward swipe is gated by the field SCHNU31bde425670f218ced, not by the method
 			// of the same name used in the backward case.
-			if (SCHNU31bde425664f218ced.SCHNU31bde425670f218ced)
+			if (SCHNU31bde425664f218ced.anyTutorialInProgress)
 			{
 				SCHNU31bde425623f218ced.SCHNU31bde4255f5f218ced();
 			}
@@ -259,18 +259,18 @@ public abstract class RoomController
 	private static final boolean canChangeRoom()
 	{
 		// Differs from the gate in main: it also checks
-		// SCHNU31bde425664f218ced.SCHNU31bde425670f218ced, but does not look at the kitchen
+		// SCHNU31bde425664f218ced.anyTutorialInProgress, but does not look at the kitchen
 		// FeedingObject or the bedroom ActiveObject.
-		return (!SCHNU31bde425664f218ced.SCHNU31bde425670f218ced && 
-			!((room == Room.BEDROOM) && SCHNU31bde425617f218ced.SCHNU31bde42515df218ced) && 
-			!((room == Room.BEDROOM) && SCHNU31bde425617f218ced.SCHNU31bde425155f218ced > 0) &&
-			!((room == Room.BATHROOM) && SCHNU31bde425616f218ced.SCHNU31bde425103f218ced) && 
-			!((room == Room.CORRIDOR) && SCHNU31bde42561cf218ced.SCHNU31bde4259ef218ced) && 
-			!((room == Room.CORRIDOR) && SCHNU31bde42561cf218ced.SCHNU31bde4259df218ced) && 
-			!((room == Room.BATHROOM) && (SCHNU31bde425616f218ced.SCHNU31bde425ecf218ced != SCHNU31bde425616f218ced.ActiveObject.NONE)) && 
-			!SCHNU31bde425620f218ced.SCHNU31bde4252a3f218ced &&
+		return (!SCHNU31bde425664f218ced.anyTutorialInProgress && 
+			!((room == Room.BEDROOM) && SCHNU31bde425617f218ced.lightOff) && 
+			!((room == Room.BEDROOM) && SCHNU31bde425617f218ced.lampBrightness > 0) &&
+			!((room == Room.BATHROOM) && SCHNU31bde425616f218ced.grabbing) && 
+			!((room == Room.CORRIDOR) && SCHNU31bde42561cf218ced.fadingOut) && 
+			!((room == Room.CORRIDOR) && SCHNU31bde42561cf218ced.doorTransitionStarted) && 
+			!((room == Room.BATHROOM) && (SCHNU31bde425616f218ced.activeObject != SCHNU31bde425616f218ced.ActiveObject.NONE)) && 
+			!SCHNU31bde425620f218ced.isParticlesRunning &&
 			!SCHNU31bde425615f218ced.SCHNU31bde425a5f218ced &&
-			!SCHNU31bde42561af218ced.SCHNU31bde4251d4f218ced);
+			!SCHNU31bde42561af218ced.gameRunning);
 	}
 	
 	public static final void navigateToCorridor()
@@ -284,8 +284,8 @@ public abstract class RoomController
 		
 		// check if on meadow
 		boolean isOnMeadow;
-		// While MainPrivarix.SCHNU31bde42568cf218ced is MEADOW, no navigateTo call moves.
-		if (MainPrivarix.SCHNU31bde42568cf218ced == MainPrivarix.SCHNU31bde42568df218ced.MEADOW)
+		// While MainPrivarix.location is MEADOW, no navigateTo call moves.
+		if (MainPrivarix.location == MainPrivarix.SCHNU31bde42568df218ced.MEADOW)
 		{
 			isOnMeadow = true;
 		}
@@ -362,7 +362,7 @@ public abstract class RoomController
 		
 		// check if on meadow
 		boolean isOnMeadow;
-		if (MainPrivarix.SCHNU31bde42568cf218ced == MainPrivarix.SCHNU31bde42568df218ced.MEADOW)
+		if (MainPrivarix.location == MainPrivarix.SCHNU31bde42568df218ced.MEADOW)
 		{
 			isOnMeadow = true;
 		}
@@ -430,7 +430,7 @@ public abstract class RoomController
 		
 		// check if on meadow
 		boolean isOnMeadow;
-		if (MainPrivarix.SCHNU31bde42568cf218ced == MainPrivarix.SCHNU31bde42568df218ced.MEADOW)
+		if (MainPrivarix.location == MainPrivarix.SCHNU31bde42568df218ced.MEADOW)
 		{
 			isOnMeadow = true;
 		}
@@ -498,7 +498,7 @@ public abstract class RoomController
 		
 		// check if on meadow
 		boolean isOnMeadow;
-		if (MainPrivarix.SCHNU31bde42568cf218ced == MainPrivarix.SCHNU31bde42568df218ced.MEADOW)
+		if (MainPrivarix.location == MainPrivarix.SCHNU31bde42568df218ced.MEADOW)
 		{
 			isOnMeadow = true;
 		}
@@ -726,8 +726,8 @@ public abstract class RoomController
 	private static final void handleNewsAndDeals()
 	{
 		// hints for learn with privarix
-		if (!MainPrivarix.SCHNU31bde4252f2f218ced && SCHNU31bde425623f218ced.SCHNU31bde425661f218ced >= 2 && room == Room.CORRIDOR && 
-				MainPrivarix.SCHNU31bde42568cf218ced == MainPrivarix.SCHNU31bde42568df218ced.SCHNUFFELHOUSE)
+		if (!MainPrivarix.SCHNU31bde4252f2f218ced && SCHNU31bde425623f218ced.level >= 2 && room == Room.CORRIDOR && 
+				MainPrivarix.location == MainPrivarix.SCHNU31bde42568df218ced.SCHNUFFELHOUSE)
 		{
 			int speechStage = SCHNU31bde42560f218ced.SCHNU31bde425634f218ced();
 			// The stage is stored and capped at 3: the first qualifying move shows bubble 1, the
@@ -750,7 +750,7 @@ public abstract class RoomController
 		}
 		
 		// new feature (Learn with Privarix)
-		if (SCHNU31bde425623f218ced.SCHNU31bde425661f218ced >= 3)
+		if (SCHNU31bde425623f218ced.level >= 3)
 		{
 			int couponStage = SCHNU31bde42560f218ced.SCHNU31bde42560bf218ced();
 			
@@ -806,7 +806,7 @@ public abstract class RoomController
 		}
 		
 		// special deal
-		if (SCHNU31bde425623f218ced.SCHNU31bde425661f218ced >= 5 && SCHNU31bde42560f218ced.SCHNU31bde42565ff218ced())
+		if (SCHNU31bde425623f218ced.level >= 5 && SCHNU31bde42560f218ced.SCHNU31bde42565ff218ced())
 		{
 			// Called before the dialog, so it applies whether the offer is accepted or cancelled.
 			SCHNU31bde42560f218ced.SCHNU31bde42565ef218ced();

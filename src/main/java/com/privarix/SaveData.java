@@ -29,8 +29,8 @@ public abstract class SaveData
 	}
 
 	/**
-	 * This restores the meadow location and scene. It reads MeadowState.isMinigameActive and
-	 * minigameIndex, which must already hold their restored values before it is called.
+	 * This restores the meadow location and scene. It reads MeadowState.hasAnimation and
+	 * animationType, which must already hold their restored values before it is called.
 	 */
 	public static void loadMeadowState()
 	{
@@ -45,13 +45,13 @@ public abstract class SaveData
 			Music.playMusic(Music.MusicId.MEADOW_AMBIENCE.ordinal());
 			// An active minigame whose index is outside 1 to 5 shows only the plain meadow and
 			// leaves Pet.size and Pet.y unchanged.
-			if (MeadowState.isMinigameActive)
+			if (MeadowState.hasAnimation)
 			{
-				if (MeadowState.minigameIndex == 1)
+				if (MeadowState.animationType == 1)
 				{
 					Scenes.showMinigame1();
 				}
-				else if (MeadowState.minigameIndex == 2)
+				else if (MeadowState.animationType == 2)
 				{
 					Scenes.showMinigame2();
 					// Minigame 2 draws the pet smaller and higher (0.1 and 8.0) than the plain
@@ -60,18 +60,18 @@ public abstract class SaveData
 					Pet.size = 0.1f;
 					Pet.y = 8.0f;
 				}
-				else if (MeadowState.minigameIndex == 3)
+				else if (MeadowState.animationType == 3)
 				{
 					Scenes.showMinigame3();
 				}
-				else if (MeadowState.minigameIndex == 4)
+				else if (MeadowState.animationType == 4)
 				{
 					Scenes.showMinigame4();
 					// This is requested after the meadow ambience above, so the sheep track is the
 					// last music asked for in minigame 4.
 					Music.playMusic(Music.MusicId.MINIGAME_4_SHEEP.ordinal());
 				}
-				else if (MeadowState.minigameIndex == 5)
+				else if (MeadowState.animationType == 5)
 				{
 					Scenes.showMinigame5();
 				}
@@ -82,14 +82,14 @@ public abstract class SaveData
 				Pet.y = 4.4f;
 			}
 		}
-		else if (RoomState.room == RoomState.Room.BEDROOM && MeadowState.isMinigameActive && MeadowState.minigameIndex == 4)
+		else if (RoomState.room == RoomState.Room.BEDROOM && MeadowState.hasAnimation && MeadowState.animationType == 4)
 		{
 			Scenes.hideMinigames();
 			Scenes.showMinigame4();
 			MainPrivarix.location = MainPrivarix.Location.MEADOW;
 			Music.playMusic(Music.MusicId.MINIGAME_4_SHEEP.ordinal());
 		}
-		else if (RoomState.room == RoomState.Room.KITCHEN && MeadowState.isMinigameActive && MeadowState.minigameIndex == 5)
+		else if (RoomState.room == RoomState.Room.KITCHEN && MeadowState.hasAnimation && MeadowState.animationType == 5)
 		{
 			Scenes.hideMinigames();
 			Scenes.showMinigame5();
@@ -140,18 +140,18 @@ public abstract class SaveData
 		else if (RoomState.room == RoomState.Room.CLASSROOM)
 		{
 			Scenes.showClassroom();
-			// A classroom game is only reopened while hasActiveGame is set. A gameId outside 1 to
+			// A classroom game is only reopened while gameRunning is set. A gameMode outside 1 to
 			// 3 shows just the classroom.
-			if (ClassroomState.hasActiveGame && ClassroomState.gameId == 1)
+			if (ClassroomState.gameRunning && ClassroomState.gameMode == 1)
 			{
 				Scenes.showClassroomGame1();
 			}
-			else if (ClassroomState.hasActiveGame && ClassroomState.gameId == 2)
+			else if (ClassroomState.gameRunning && ClassroomState.gameMode == 2)
 			{
 				Scenes.showClassroomGame2();
 				Scenes.showKitchen();
 			}
-			else if (ClassroomState.hasActiveGame && ClassroomState.gameId == 3)
+			else if (ClassroomState.gameRunning && ClassroomState.gameMode == 3)
 			{
 				Scenes.showClassroomGame3();
 			}
@@ -169,10 +169,10 @@ public abstract class SaveData
 		Pet.statusEnergy = prefs.getFloat("statusEnergy", 70.0f);
 
 		// The previous values are set equal to the loaded ones before updateStatusTargets runs.
-		Pet.prevStatusCare = Pet.statusCare;
-		Pet.prevStatusFood = Pet.statusFood;
-		Pet.prevStatusFun = Pet.statusFun;
-		Pet.prevStatusEnergy = Pet.statusEnergy;
+		Pet.displayedCare = Pet.statusCare;
+		Pet.displayedFood = Pet.statusFood;
+		Pet.displayedFun = Pet.statusFun;
+		Pet.displayedEnergy = Pet.statusEnergy;
 
 		Pet.updateStatusTargets();
 	}
@@ -638,13 +638,13 @@ public abstract class SaveData
 	{
 		Preferences prefs = Gdx.app.getPreferences(PREFS_NAME);
 		// The classroom settings shortcut is shown by default.
-		Settings.showSettingsShortcutInClassroom = prefs.getBoolean("showSettingsShortcutInClassroom", true);
+		Settings.SCHNU31bde42534ef218ced = prefs.getBoolean("showSettingsShortcutInClassroom", true);
 	}
 
 	public static final void saveShowSettingsShortcut()
 	{
 		Preferences prefs = Gdx.app.getPreferences(PREFS_NAME);
-		prefs.putBoolean("showSettingsShortcutInClassroom", Settings.showSettingsShortcutInClassroom);
+		prefs.putBoolean("showSettingsShortcutInClassroom", Settings.SCHNU31bde42534ef218ced);
 		prefs.flush();
 	}
 
@@ -751,7 +751,7 @@ public abstract class SaveData
 	public static final void saveRadioOn()
 	{
 		Preferences prefs = Gdx.app.getPreferences(PREFS_NAME);
-		prefs.putBoolean("kitchen_isRadioOn", Radio.radioOn);
+		prefs.putBoolean("kitchen_isRadioOn", Radio.isRadioPlaying);
 		prefs.flush();
 	}
 
@@ -759,9 +759,9 @@ public abstract class SaveData
 	{
 		Preferences prefs = Gdx.app.getPreferences(PREFS_NAME);
 		Radio.radioSongIndex = prefs.getInteger("kitchen_radioSongIndex", 0);
-		Radio.radioOn = prefs.getBoolean("kitchen_isRadioOn", false);
+		Radio.isRadioPlaying = prefs.getBoolean("kitchen_isRadioOn", false);
 
-		if (Radio.radioOn)
+		if (Radio.isRadioPlaying)
 		{
 			// The song is addressed as an offset from KITCHEN_RADIO_SONG_1, so the radio songs
 			// must be consecutive MusicId constants. For example, radioSongIndex 2 plays the
@@ -818,7 +818,7 @@ public abstract class SaveData
 	public static final void loadNoAdsPurchased()
 	{
 		Preferences prefs = Gdx.app.getPreferences(PREFS_NAME);
-		Settings.isNoAdsPurchased = prefs.getBoolean("isNoAdsPurchased", false);
+		Settings.SCHNU31bde425350f218ced = prefs.getBoolean("isNoAdsPurchased", false);
 	}
 
 	/**
@@ -834,7 +834,7 @@ public abstract class SaveData
 	public static final void loadCoinDoublerPurchased()
 	{
 		Preferences prefs = Gdx.app.getPreferences(PREFS_NAME);
-		Settings.isCoinDoublerPurchased = prefs.getBoolean("isCoinDoublerPurchased", false);
+		Settings.SCHNU31bde425654f218ced = prefs.getBoolean("isCoinDoublerPurchased", false);
 	}
 
 	public static final int getTutorialSeenCountForClassroomGame(int gameId)

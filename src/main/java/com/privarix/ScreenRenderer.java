@@ -1,7 +1,7 @@
 package com.privarix;
 
 /**
- * Every method here is empty, so calling them currently does nothing.
+ * postUpdate and renderBar are empty, so calling them does nothing.
  */
 public abstract class ScreenRenderer {
 	
@@ -10,13 +10,15 @@ public abstract class ScreenRenderer {
 	//===================================================================
 		
 	public static final void main() {
-		
+		Coin.main();
+		ProgressCoin.main();
 	}
 
 
 
 	public static final void render() {
-		
+		// Coin.render is drawn with the pet (PrivarixRenderer)
+		ProgressCoin.render();
 	}
 
 

@@ -175,7 +175,7 @@ public class Screenshot {
                                                 Assets.TEXTURE[Assets.TextureId.SCREENSHOT.ordinal()].setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
                                                 Assets.TEXTUREREGION[Assets.RegionId.SCREENSHOT.ordinal()] = new TextureRegion(Assets.TEXTURE[Assets.TextureId.SCREENSHOT.ordinal()], 0, 0, Assets.TEXTURE[Assets.TextureId.SCREENSHOT.ordinal()].getWidth(), Assets.TEXTURE[Assets.TextureId.SCREENSHOT.ordinal()].getHeight());
 
-                                                if (!LoadState.loaded) {
+                                                if (!MainPrivarix.gameInitialized) {
                                                     Loader.load();
                                                 }
                                                 // Read once, so the reward and the log entry agree

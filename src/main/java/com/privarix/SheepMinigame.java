@@ -721,9 +721,9 @@ public class SheepMinigame extends SCHNU31bde4255af218ced {
     public void end(){
         SCHNU31bde42564f218ced.stopMusic(SCHNU31bde42564f218ced.MusicId.MINIGAME_4_SHEEP.ordinal());
 
-        SCHNU31bde425621f218ced.SCHNU31bde42531df218ced = false;
-        SCHNU31bde425621f218ced.SCHNU31bde425324f218ced = 0;
-        SCHNU31bde425621f218ced.SCHNU31bde425323f218ced = null;
+        SCHNU31bde425621f218ced.hasAnimation = false;
+        SCHNU31bde425621f218ced.animationType = 0;
+        SCHNU31bde425621f218ced.currentAnimation = null;
 
         Preferences prefs = Gdx.app.getPreferences("AppPreferences");
         // Read before the calls below, so the later comparison can tell whether they changed it.
@@ -748,7 +748,7 @@ public class SheepMinigame extends SCHNU31bde4255af218ced {
         MainPrivarix.SCHNU31bde42568ef218ced.SCHNU31bde4258cf218ced("minigames", "willi_the_sheep_-_continuous_play_count", String.valueOf(SCHNU31bde4254cf218ced));
 
         if (SCHNU31bde42561f218ced.room == SCHNU31bde42561f218ced.Room.BEDROOM) {
-            MainPrivarix.SCHNU31bde42568cf218ced = MainPrivarix.SCHNU31bde42568df218ced.SCHNUFFELHOUSE;
+            MainPrivarix.location = MainPrivarix.SCHNU31bde42568df218ced.SCHNUFFELHOUSE;
 
             SCHNU31bde42566f218ced.SCHNU31bde425460f218ced();
         }

@@ -1,35 +1,15 @@
 package com.privarix;
 import java.util.List;
+import com.privarix.SCHNU31bde425615f218ced.ShopPage;
 
 /**
  * Shop state: coins, shop pages and the touch handling of the shop and room navigation.
  */
 public abstract class ShopController
 {
-	public static enum ShopPage
-	{
-		SELECT_CATEGORY, 
-		KITCHEN_CATEGORY_FRUITS, 
-		KITCHEN_CATEGORY_VEGETABLES, 
-		KITCHEN_CATEGORY_PASTRIES, 
-		KITCHEN_CATEGORY_BEVERAGES,
-		KITCHEN_CATEGORY_FURNISHINGS,
-		KITCHEN_CATEGORY_RADIO, 
-		BEDROOM_CATEGORY_MEDICAMENTS,
-		BEDROOM_CATEGORY_FURNISHINGS, 
-		BEDROOM_CATEGORY_LULLABIES,
-		BATHROOM_CATEGORY_SANITARYARTICLES, 
-		BATHROOM_CATEGORY_FURNISHINGS,
-		CORRIDOR_CATEGORY_FURNISHINGS,
-		MEADOW_CATEGORY_GAMES,
-		CLASSROOM_CATEGORY_GAMES
-	}
-
 	public static final float MOVE_SPEED_FAST = 0.11f;
 
 	public static final float MOVE_SPEED_SLOW = 0.105f;
-
-	public static int targetCoins;
 
 	public static float displayedCoins;
 
@@ -55,8 +35,6 @@ public abstract class ShopController
 
 	public static int slideIndex;
 
-	public static int coins;
-
 	public static float fadeSpeed = 0f;
 
 	public static float fadeAlpha = 0f;
@@ -73,13 +51,9 @@ public abstract class ShopController
 
 	public static boolean helpOpen = false;
 
-	public static boolean shopOpen = false;
-
 	public static boolean pauseRequested = false;
 
 	public static boolean soundMuted = false;
-
-	public static ShopPage currentPage = ShopPage.SELECT_CATEGORY;
 
 	public static ShopPage previousPage = ShopPage.SELECT_CATEGORY;
 
@@ -102,11 +76,6 @@ public abstract class ShopController
 	public static boolean sellMode = false;
 
 	public static int selectedSlot = -1;
-
-	// 0 = all stats above 50
-	// 1 = no stat below 20, but at least one at or below 50
-	// 2 = at least one stat below 20
-	public static int needState = 0;
 
 	public static int lastNeedState = 0;
 
@@ -160,33 +129,33 @@ public abstract class ShopController
 		if (Player.statusCare > 50f && Player.statusEnergy > 50f &&
 		    Player.statusFood > 50f && Player.statusFun > 50f)
 		{
-			needState = 0;
+			SCHNU31bde425615f218ced.SCHNU31bde425aef218ced = 0;
 		}
 		else if (Player.statusCare < 20f || Player.statusEnergy < 20f ||
 		         Player.statusFood < 20f || Player.statusFun < 20f)
 		{
-			needState = 2;
+			SCHNU31bde425615f218ced.SCHNU31bde425aef218ced = 2;
 		}
 		else if (Player.statusCare <= 50f || Player.statusEnergy <= 50f ||
 		         Player.statusFood <= 50f || Player.statusFun <= 50f)
 		{
-			needState = 1;
+			SCHNU31bde425615f218ced.SCHNU31bde425aef218ced = 1;
 		}
 	}
 
 	public static final void addCoins(final int value)
 	{
-		coins += value;
+		SCHNU31bde425615f218ced.coins += value;
 		// Economy is refreshed before any alert is shown.
 		Economy.refresh();
 
 		// Both thresholds compare the total after adding value, which is negative for spending.
 		// The 5000 check comes first.
-		if (coins >= 5000)
+		if (SCHNU31bde425615f218ced.coins >= 5000)
 		{
 			Alerts.show(5, 5);
 		}
-		else if (coins == 0)
+		else if (SCHNU31bde425615f218ced.coins == 0)
 		{
 			Alerts.show(5, 7);
 		}
@@ -208,77 +177,77 @@ public abstract class ShopController
 		// Moves targetCoins one step towards coins per call, with a bigger step for a bigger gap.
 		// The step never exceeds the gap, so the value lands exactly on coins. For a gap of 1500
 		// the step is 102, for 500 it is 26, for 10 it is 1.
-		if (coins < targetCoins)
+		if (SCHNU31bde425615f218ced.coins < SCHNU31bde425615f218ced.SCHNU31bde42597f218ced)
 		{
-			final int diff = Math.abs(targetCoins - coins);
+			final int diff = Math.abs(SCHNU31bde425615f218ced.SCHNU31bde42597f218ced - SCHNU31bde425615f218ced.coins);
 
 			if (diff > 1000)
 			{
-				targetCoins -= 102;
+				SCHNU31bde425615f218ced.SCHNU31bde42597f218ced -= 102;
 			}
 			else if (diff > 400)
 			{
-				targetCoins -= 26;
+				SCHNU31bde425615f218ced.SCHNU31bde42597f218ced -= 26;
 			}
 			else if (diff > 200)
 			{
-				targetCoins -= 5;
+				SCHNU31bde425615f218ced.SCHNU31bde42597f218ced -= 5;
 			}
 			else if (diff > 150)
 			{
-				targetCoins -= 4;
+				SCHNU31bde425615f218ced.SCHNU31bde42597f218ced -= 4;
 			}
 			else if (diff > 100)
 			{
-				targetCoins -= 3;
+				SCHNU31bde425615f218ced.SCHNU31bde42597f218ced -= 3;
 			}
 			else if (diff > 30)
 			{
-				targetCoins -= 2;
+				SCHNU31bde425615f218ced.SCHNU31bde42597f218ced -= 2;
 			}
 			else
 			{
-				targetCoins -= 1;
+				SCHNU31bde425615f218ced.SCHNU31bde42597f218ced -= 1;
 			}
 		}
-		else if (coins > targetCoins)
+		else if (SCHNU31bde425615f218ced.coins > SCHNU31bde425615f218ced.SCHNU31bde42597f218ced)
 		{
-			final int diff = Math.abs(targetCoins - coins);
+			final int diff = Math.abs(SCHNU31bde425615f218ced.SCHNU31bde42597f218ced - SCHNU31bde425615f218ced.coins);
 
 			if (diff > 1000)
 			{
-				targetCoins += 102;
+				SCHNU31bde425615f218ced.SCHNU31bde42597f218ced += 102;
 			}
 			else if (diff > 400)
 			{
-				targetCoins += 26;
+				SCHNU31bde425615f218ced.SCHNU31bde42597f218ced += 26;
 			}
 			else if (diff > 200)
 			{
-				targetCoins += 5;
+				SCHNU31bde425615f218ced.SCHNU31bde42597f218ced += 5;
 			}
 			else if (diff > 150)
 			{
-				targetCoins += 4;
+				SCHNU31bde425615f218ced.SCHNU31bde42597f218ced += 4;
 			}
 			else if (diff > 100)
 			{
-				targetCoins += 3;
+				SCHNU31bde425615f218ced.SCHNU31bde42597f218ced += 3;
 			}
 			else if (diff > 30)
 			{
-				targetCoins += 2;
+				SCHNU31bde425615f218ced.SCHNU31bde42597f218ced += 2;
 			}
 			else
 			{
-				targetCoins += 1;
+				SCHNU31bde425615f218ced.SCHNU31bde42597f218ced += 1;
 			}
 		}
 	}
 
 	private static final void handleTouchInput()
 	{
-		if (!Dialogs.open && !Transition.active)
+		if (!Dialogs.hasBoxes() && !Transition.doorTransitionStarted)
 		{
 			if (!MainPrivarix.paused)
 			{
@@ -297,8 +266,8 @@ public abstract class ShopController
 				// move per call.
 				if (isInPanelB())
 				{
-					Menu.visible = true;
-					Menu.page = Menu.MenuPage.MAIN;
+					Menu.SCHNU31bde42534df218ced = true;
+					Menu.SCHNU31bde42534ff218ced = Menu.MenuPage.MAIN;
 				}
 				else if (isFarLeft())
 				{
@@ -360,9 +329,9 @@ public abstract class ShopController
 
 	private static final void handleShopTouch()
 	{
-		if (shopOpen)
+		if (SCHNU31bde425615f218ced.SCHNU31bde425a5f218ced)
 		{
-			if (currentPage == ShopPage.SELECT_CATEGORY)
+			if (SCHNU31bde425615f218ced.SCHNU31bde425b7f218ced == ShopPage.SELECT_CATEGORY)
 			{
 				if (Touch.isTouched[0])
 				{
@@ -420,67 +389,67 @@ public abstract class ShopController
 		{
 			if (index == 0)
 			{
-				currentPage = ShopPage.CLASSROOM_CATEGORY_GAMES;
+				SCHNU31bde425615f218ced.SCHNU31bde425b7f218ced = ShopPage.CLASSROOM_CATEGORY_GAMES;
 			}
 		}
 		else if (Level.room == Level.Room.KITCHEN)
 		{
 			if (index == 0)
 			{
-				currentPage = ShopPage.KITCHEN_CATEGORY_FRUITS;
+				SCHNU31bde425615f218ced.SCHNU31bde425b7f218ced = ShopPage.KITCHEN_CATEGORY_FRUITS;
 			}
 			else if (index == 1)
 			{
-				currentPage = ShopPage.KITCHEN_CATEGORY_VEGETABLES;
+				SCHNU31bde425615f218ced.SCHNU31bde425b7f218ced = ShopPage.KITCHEN_CATEGORY_VEGETABLES;
 			}
 			else if (index == 2)
 			{
-				currentPage = ShopPage.KITCHEN_CATEGORY_PASTRIES;
+				SCHNU31bde425615f218ced.SCHNU31bde425b7f218ced = ShopPage.KITCHEN_CATEGORY_PASTRIES;
 			}
 			else if (index == 3)
 			{
-				currentPage = ShopPage.KITCHEN_CATEGORY_BEVERAGES;
+				SCHNU31bde425615f218ced.SCHNU31bde425b7f218ced = ShopPage.KITCHEN_CATEGORY_BEVERAGES;
 			}
 			else if (index == 4)
 			{
-				currentPage = ShopPage.KITCHEN_CATEGORY_FURNISHINGS;
+				SCHNU31bde425615f218ced.SCHNU31bde425b7f218ced = ShopPage.KITCHEN_CATEGORY_FURNISHINGS;
 			}
 			else if (index == 5)
 			{
-				currentPage = ShopPage.KITCHEN_CATEGORY_RADIO;
+				SCHNU31bde425615f218ced.SCHNU31bde425b7f218ced = ShopPage.KITCHEN_CATEGORY_RADIO;
 			}
 		}
 		else if (Level.room == Level.Room.BEDROOM)
 		{
 			if (index == 0)
 			{
-				currentPage = ShopPage.BEDROOM_CATEGORY_MEDICAMENTS;
+				SCHNU31bde425615f218ced.SCHNU31bde425b7f218ced = ShopPage.BEDROOM_CATEGORY_MEDICAMENTS;
 			}
 			else if (index == 1)
 			{
-				currentPage = ShopPage.BEDROOM_CATEGORY_FURNISHINGS;
+				SCHNU31bde425615f218ced.SCHNU31bde425b7f218ced = ShopPage.BEDROOM_CATEGORY_FURNISHINGS;
 			}
 			else if (index == 2 && Item.bedroom_isBrummiLullaby1Activated)
 			{
-				currentPage = ShopPage.BEDROOM_CATEGORY_LULLABIES;
+				SCHNU31bde425615f218ced.SCHNU31bde425b7f218ced = ShopPage.BEDROOM_CATEGORY_LULLABIES;
 			}
 		}
 		else if (Level.room == Level.Room.BATHROOM)
 		{
 			if (index == 0)
 			{
-				currentPage = ShopPage.BATHROOM_CATEGORY_SANITARYARTICLES;
+				SCHNU31bde425615f218ced.SCHNU31bde425b7f218ced = ShopPage.BATHROOM_CATEGORY_SANITARYARTICLES;
 			}
 			else if (index == 1)
 			{
-				currentPage = ShopPage.BATHROOM_CATEGORY_FURNISHINGS;
+				SCHNU31bde425615f218ced.SCHNU31bde425b7f218ced = ShopPage.BATHROOM_CATEGORY_FURNISHINGS;
 			}
 		}
 		else if (Level.room == Level.Room.CORRIDOR)
 		{
 			if (index == 0)
 			{
-				currentPage = ShopPage.CORRIDOR_CATEGORY_FURNISHINGS;
+				SCHNU31bde425615f218ced.SCHNU31bde425b7f218ced = ShopPage.CORRIDOR_CATEGORY_FURNISHINGS;
 			}
 		}
 
@@ -507,4 +476,278 @@ public abstract class ShopController
 			}
 		}
 	}
+
+    public static float swipeDistance = 0f;
+
+    public static boolean isCategoryLocked = false;
+    public static boolean isItemSelected = false;
+    public static boolean isCameraIconTouched = false;
+
+    public static ShopPage lastShopPage = ShopPage.SELECT_CATEGORY;
+
+    public static float wobbleScale = 1f;
+    public static float wobbleAngle = 0f;
+    public static int wobbleFrame = 0;
+
+    public static boolean isCameraArmed = false;
+
+    // True when the second finger ends on the camera icon, or the icon rectangle was both touched and released.
+    public static final boolean isCameraReleased() {
+        // The second finger counts only when it is inside the same square as the icon rectangle
+        // (left 0.01, top 0.11, size 0.10 unit sizes). With unitSize 100 that means x strictly
+        // between 1 and 11 and y strictly between 11 and 21.
+        boolean isSecondFingerReleasedOnCameraIcon =
+            TouchInput.touchActive[1]
+                && TouchInput.touchX[1] > MainPrivarix.unitSize * 0.01f
+                && TouchInput.touchX[1] < MainPrivarix.unitSize * 0.01f + MainPrivarix.unitSize * 0.1f
+                && TouchInput.touchY[1] > MainPrivarix.unitSize * 0.11f
+                && TouchInput.touchY[1] < MainPrivarix.unitSize * 0.21000001f;
+        return isSecondFingerReleasedOnCameraIcon
+            || (TouchInput.isRectangleReleased(0.01f, 0.11f, 0.10f, 0.10f)
+            && TouchInput.isRectangleReleasedRight(0.01f, 0.11f, 0.10f, 0.10f));
+    }
+
+    public static final boolean isCameraIconTouched() {
+        return TouchInput.isRectangleAlignmentLeftTouch(0.01f, 0.11f, 0.10f, 0.10f);
+    }
+
+    /**
+     * Runs every frame. isCameraArmed starts false each time, so it stays true only when a path
+     * below sets it again.
+     */
+    public static final void updateCameraState() {
+        isCameraArmed = false;
+        // Refreshed before the pause check, so the touch flag stays current even while paused.
+        isCameraIconTouched = isCameraIconTouched();
+        if (MainPrivarix.paused) return;
+        if (FeedingController.isParticlesRunning || BedroomController.lightOff || CorridorController.drawerTouched
+            || TransitionController.isMoving || PetInteraction.dragging || swipeDistance < 0
+            || CorridorController.fadingOut || CorridorController.doorTransitionStarted
+            || DialogController.isShowing() || DialogController.isShowing()
+            || MeadowScreen.isFadingIn || MeadowScreen.isFadingOut
+            || CorridorController.touchingDoor) {
+            // Interactions and prompts still arm the camera, but no screenshot is taken while any
+            // blocking state holds.
+            if (PetInteraction.dragging || DialogController.isShowing() || DialogController.isShowing()
+                || MeadowScreen.isFadingIn || MeadowScreen.isFadingOut) {
+                isCameraArmed = true;
+            }
+            return;
+        }
+        isCameraArmed = true;
+        // Screenshots are taken only while the shop is fully closed, not while it is open, opening
+        // or closing.
+        if (!SCHNU31bde425615f218ced.SCHNU31bde425a5f218ced && !SCHNU31bde425615f218ced.SCHNU31bde425a3f218ced && !SCHNU31bde425615f218ced.SCHNU31bde425a4f218ced) {
+            if (isCameraReleased()) {
+                ScreenCapture.takeScreenshot();
+                ShopView.resetView();
+            }
+        }
+    }
+
+    public static final void updateShopState() {
+        // Refreshed before the pause check, so it stays current while paused.
+        isItemSelected = isItemSelected();
+        if (MainPrivarix.paused) {
+            if (isShopAvailable() && BathroomController.activeObject == BathroomController.ActiveObject.NONE) {
+                ShopView.showHint();
+            }
+            return;
+        }
+        // Same blocking states as updateCameraState, except isCorridorLocked. updateWobble is
+        // skipped as well while any of these hold.
+        if (FeedingController.isParticlesRunning || BedroomController.lightOff
+            || CorridorController.drawerTouched || TransitionController.isMoving
+            || PetInteraction.dragging || swipeDistance < 0
+            || CorridorController.fadingOut || CorridorController.doorTransitionStarted
+            || DialogController.isShowing() || DialogController.isShowing()
+            || MeadowScreen.isFadingIn || MeadowScreen.isFadingOut) {
+            return;
+        }
+        boolean isTouchHeld = InputState.isHeld;
+        if (!SCHNU31bde425615f218ced.SCHNU31bde425a5f218ced && !SCHNU31bde425615f218ced.SCHNU31bde425a3f218ced && !SCHNU31bde425615f218ced.SCHNU31bde425a4f218ced) {
+            if (isShopAvailable() && PlayerState.room != PlayerState.Room.CLASSROOM) {
+                // The shop does not open while a room object is in use and items are still listed.
+                if ((PlayerState.room != PlayerState.Room.KITCHEN
+                    || FeedingController.currentFeedingObject == FeedingController.FeedingObject.NONE
+                    || PetInteraction.rowItems.size() <= 0)
+                    && (PlayerState.room != PlayerState.Room.BEDROOM
+                    || BedroomController.activeObject == BedroomController.ActiveObject.NONE
+                    || PetInteraction.rowItems.size() <= 0)
+                    && (PlayerState.room != PlayerState.Room.CORRIDOR
+                    || MainPrivarix.location != MainPrivarix.Area.MEADOW
+                    || MeadowScreen.activeObject == MeadowScreen.ActiveObject.NONE
+                    || PetInteraction.rowItems.size() <= 0)
+                    && (PlayerState.room != PlayerState.Room.BATHROOM
+                    || BathroomController.activeObject == BathroomController.ActiveObject.NONE
+                    || PetInteraction.rowItems.size() <= 0)) {
+                    // Open and opening are set together; the opening phase is told apart by
+                    // isShopOpening.
+                    SCHNU31bde425615f218ced.SCHNU31bde425a5f218ced = true;
+                    SCHNU31bde425615f218ced.SCHNU31bde425a3f218ced = true;
+                    SCHNU31bde425615f218ced.SCHNU31bde425b8f218ced = 0.0f;
+                    SCHNU31bde425615f218ced.SCHNU31bde425a9f218ced = 0;
+                    ShopView.resetView();
+                    // Kitchen objects are checked first, then the bathroom tub, then the meadow
+                    // area. Any other case starts on the category list.
+                    if (PlayerState.room == PlayerState.Room.KITCHEN
+                        && FeedingController.currentFeedingObject == FeedingController.FeedingObject.FRUITBOWL) {
+                        SCHNU31bde425615f218ced.SCHNU31bde425b7f218ced = ShopPage.KITCHEN_CATEGORY_FRUITS;
+                        updateShopPage();
+                        refreshShopItems();
+                    } else if (PlayerState.room == PlayerState.Room.KITCHEN
+                        && FeedingController.currentFeedingObject == FeedingController.FeedingObject.CUP) {
+                        SCHNU31bde425615f218ced.SCHNU31bde425b7f218ced = ShopPage.KITCHEN_CATEGORY_BEVERAGES;
+                        updateShopPage();
+                        refreshShopItems();
+                    } else if (PlayerState.room == PlayerState.Room.KITCHEN
+                        && FeedingController.currentFeedingObject == FeedingController.FeedingObject.STOVE) {
+                        SCHNU31bde425615f218ced.SCHNU31bde425b7f218ced = ShopPage.KITCHEN_CATEGORY_PASTRIES;
+                        updateShopPage();
+                        refreshShopItems();
+                    } else if (PlayerState.room == PlayerState.Room.KITCHEN
+                        && FeedingController.currentFeedingObject == FeedingController.FeedingObject.VEGETABLEBASKET) {
+                        SCHNU31bde425615f218ced.SCHNU31bde425b7f218ced = ShopPage.KITCHEN_CATEGORY_VEGETABLES;
+                        updateShopPage();
+                        refreshShopItems();
+                    } else if (PlayerState.room == PlayerState.Room.BATHROOM
+                        && BathroomController.activeObject == BathroomController.ActiveObject.TUB) {
+                        SCHNU31bde425615f218ced.SCHNU31bde425b7f218ced = ShopPage.BATHROOM_CATEGORY_SANITARYARTICLES;
+                        updateShopPage();
+                        refreshShopItems();
+                    } else if (MainPrivarix.location == MainPrivarix.Area.MEADOW) {
+                        SCHNU31bde425615f218ced.SCHNU31bde425b7f218ced = ShopPage.MEADOW_CATEGORY_GAMES;
+                        updateShopPage();
+                        refreshShopItems();
+                    } else {
+                        SCHNU31bde425615f218ced.SCHNU31bde425b7f218ced = ShopPage.SELECT_CATEGORY;
+                    }
+                }
+            }
+        } else if (SCHNU31bde425615f218ced.SCHNU31bde425a5f218ced && !SCHNU31bde425615f218ced.SCHNU31bde425a3f218ced && !SCHNU31bde425615f218ced.SCHNU31bde425a4f218ced && isShopAvailable()) {
+            if (SCHNU31bde425615f218ced.SCHNU31bde425b7f218ced == ShopPage.SELECT_CATEGORY
+                || SCHNU31bde425615f218ced.SCHNU31bde425b7f218ced == ShopPage.MEADOW_CATEGORY_GAMES) {
+                beginShopClose();
+            } else {
+                SCHNU31bde425615f218ced.SCHNU31bde425b7f218ced = ShopPage.SELECT_CATEGORY;
+            }
+        }
+        updateWobble();
+    }
+
+    /**
+     * isShopOpen stays true here; only isShopClosing is set.
+     */
+    public static final void beginShopClose() {
+        ShopView.resetView();
+        if (PlayerState.room == PlayerState.Room.KITCHEN) {
+            FeedingController.reset();
+        }
+        SCHNU31bde425615f218ced.SCHNU31bde425a4f218ced = true;
+        isCategoryLocked = false;
+    }
+
+    public static final void updateWobble() {
+        // Any shop activity or interaction holds the icon at rest, with angle 0 and scale 1.
+        if (PetInteraction.dragging || ShopView.SCHNU31bde42591f218ced > 0 || SCHNU31bde425615f218ced.SCHNU31bde425a5f218ced
+            || SCHNU31bde425615f218ced.SCHNU31bde425a3f218ced || SCHNU31bde425615f218ced.SCHNU31bde425a4f218ced || PlayerState.room == PlayerState.Room.CLASSROOM) {
+            wobbleAngle = 0f;
+            wobbleScale = 1f;
+            return;
+        }
+
+        boolean isBathReady = PlayerState.room == PlayerState.Room.BATHROOM
+            && BathroomController.inTub && BathroomController.soapIndex == -1
+            && BathroomController.soapStage == -1 && PetInteraction.rowItems.size() == 0;
+        boolean isKitchenReady = PlayerState.room == PlayerState.Room.KITCHEN
+            && !FeedingController.hasFruitBowl && !FeedingController.hasCup
+            && !FeedingController.hasStove && !FeedingController.hasVegetableBasket;
+        // Evaluates shopItems.size() whenever the room is the kitchen, so shopItems must be
+        // non-null there.
+        boolean isKitchenItemsMissing = PlayerState.room == PlayerState.Room.KITCHEN
+            && PetInteraction.rowItems.size() == 0 && FeedingController.currentFeedingObject != FeedingController.FeedingObject.NONE;
+
+        if (!isBathReady && !isKitchenReady && !isKitchenItemsMissing) {
+            wobbleAngle = 0f;
+            wobbleScale = 1f;
+            return;
+        }
+
+        // wobbleFrame is not reset when wobbling stops, so the 200-frame cycle resumes where it
+        // left off.
+        wobbleFrame++;
+        if (wobbleFrame == 200) {
+            wobbleFrame = 0;
+        }
+
+        // Animates for frames 0 to 89 and rests for frames 90 to 199. Scale equals 1 -
+        // 0.5*sin(angle); an angle of -30 gives cos(60°)*0.5 + 1 = 1.25.
+        if (wobbleFrame < 90) {
+            wobbleAngle = Easing.easeInOut(wobbleAngle - 10f);
+            wobbleScale = (float) (Math.cos((wobbleAngle + 90f) * Math.PI / 180.0) * 0.5) + 1f;
+        } else {
+            wobbleAngle = 0f;
+            wobbleScale = 1f;
+        }
+    }
+
+    /**
+     * pageTimer restarts only when the page differs from the last call, so repeated calls on the
+     * same page keep it running.
+     */
+    public static final void updateShopPage() {
+        if (!lastShopPage.equals(SCHNU31bde425615f218ced.SCHNU31bde425b7f218ced)) {
+            pageTimer = 0.0f;
+        }
+        lastShopPage = SCHNU31bde425615f218ced.SCHNU31bde425b7f218ced;
+    }
+
+	// The item list of the shown page is loaded by the shop panel.
+	private static final void refreshShopItems()
+	{
+		SCHNU31bde425615f218ced.SCHNU31bde425ebf218ced();
+	}
+
+	private static final void refreshShopLayout()
+	{
+		SCHNU31bde425615f218ced.SCHNU31bde425ebf218ced();
+	}
+
+	private static final void refreshShopState()
+	{
+		SCHNU31bde425615f218ced.SCHNU31bde425bff218ced();
+	}
+
+	// The shop panel handle was tapped.
+	private static final boolean isShopAvailable()
+	{
+		return SCHNU31bde425615f218ced.SCHNU31bde4259bf218ced();
+	}
+
+	private static final boolean isItemSelected()
+	{
+		return PetInteraction.selectedIndex >= 0;
+	}
+
+	// The coin symbol at the top left opens the in-app shop of the menu.
+	private static final void onPanelATouched()
+	{
+		SCHNU31bde425622f218ced.SCHNU31bde42534df218ced = true;
+		SCHNU31bde425622f218ced.SCHNU31bde42534ff218ced = SCHNU31bde425622f218ced.MenuPage.IAB_SHOP;
+		SCHNU31bde425622f218ced.setUpIABShopPage();
+	}
+
+	// The shop keeps no state of its own to load or set up; these steps do nothing.
+	private static final void loadItems() {}
+	private static final void loadShopData() {}
+	private static final void loadSaveState() {}
+	private static final void initFood() {}
+	private static final void initCoins() {}
+	private static final void initShopPages() {}
+	private static final void initFadeState() {}
+	private static final void initTutorial() {}
+	private static final void initRooms() {}
+	private static final void initTimers() {}
+	private static final void initInput() {}
+	private static final void initCamera() {}
 }

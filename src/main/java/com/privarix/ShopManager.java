@@ -560,8 +560,15 @@ public class ShopManager  implements ShopInterface {
 	}
 
 	@Override
+	public void notifyGameState() {
+		// PrivarixService notifies only while the game is not in front.
+		appContext.getSharedPreferences("AppPreferences", Context.MODE_PRIVATE).edit().putBoolean("isAppInForeground", MainActivity.inForeground).commit();
+		backupManager.dataChanged();
+	}
+
+	@Override
 	public void showVideoAd() {
-		if (!MainPrivarix.isJJVersion && !AdConfig.adsDisabled) {
+		if (!MainPrivarix.isJJVersion && !AdConfig.SCHNU31bde425350f218ced) {
 			if (VideoAd.isAvailable()) {
 			 	trackEvent("ad", "heyzap", "video_started");
 				VideoAd.display(activity);
@@ -575,8 +582,8 @@ public class ShopManager  implements ShopInterface {
 	@Override
 	public void showIncentivizedAd() {
 		
-		if (MainPrivarix.isJJVersion || AdConfig.adsDisabled){
-			DialogHelper.showMessage(strings.getString("shop_title"), strings.getString("no_video_available"), strings.getString("ok"));
+		if (MainPrivarix.isJJVersion || AdConfig.SCHNU31bde425350f218ced){
+			DialogHelper.showMessage(Strings.getString("shop_title"), Strings.getString("no_video_available"), Strings.getString("ok"));
 		}
 		else {
 			if (IncentivizedAd.isAvailable()) {
@@ -599,7 +606,7 @@ public class ShopManager  implements ShopInterface {
 				
 				trackEvent("ad", "heyzap", "video_started");
 			} else {
-				DialogHelper.showMessage(strings.getString("shop_title"), strings.getString("no_video_available"), strings.getString("ok"));
+				DialogHelper.showMessage(Strings.getString("shop_title"), Strings.getString("no_video_available"), Strings.getString("ok"));
 			    // We were unable to fetch an ad
 				IncentivizedAd.fetch();
 	
@@ -653,7 +660,7 @@ public class ShopManager  implements ShopInterface {
 		
 		requestPermissions1();
 		String path = "Android/data/" + this.getPackageName() + "/cache/privarix_screenshot.png";
-		String completePath = Environment.getExternalStorageDirectory() + "/" + path;
+		String completePath = activity.getExternalFilesDir(null) + "/" + path;
 		
 		File file = new File(completePath);
 		
@@ -675,7 +682,7 @@ public class ShopManager  implements ShopInterface {
 		requestPermissions1();
 
 		String path = "Android/data/" + this.getPackageName() + "/cache/voice.wav";
-		String completePath = Environment.getExternalStorageDirectory() + "/" + path;
+		String completePath = activity.getExternalFilesDir(null) + "/" + path;
 		
 		File file = new File(completePath);
 		

@@ -2,6 +2,7 @@ package com.privarix;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.GlyphLayout;
 import java.util.List;
+import com.privarix.SCHNU31bde425615f218ced.ShopPage;
 
 public abstract class ShopRenderer {
 
@@ -11,18 +12,10 @@ public abstract class ShopRenderer {
     public static boolean megaphoneRaised = false;
 
     /**
-     * Constant names are load-bearing. Their prefixes filter categories by location and room, and
-     * their lower-cased names plus "_title" form string keys, so renaming one changes both.
-     */
-    public enum ShopPage {
-        SELECT_CATEGORY, KITCHEN_CATEGORY_FRUITS, KITCHEN_CATEGORY_VEGETABLES, KITCHEN_CATEGORY_PASTRIES, KITCHEN_CATEGORY_BEVERAGES, KITCHEN_CATEGORY_FURNISHINGS, KITCHEN_CATEGORY_RADIO, BEDROOM_CATEGORY_MEDICAMENTS, BEDROOM_CATEGORY_FURNISHINGS, BEDROOM_CATEGORY_LULLABIES, BATHROOM_CATEGORY_SANITARYARTICLES, BATHROOM_CATEGORY_FURNISHINGS, CORRIDOR_CATEGORY_FURNISHINGS, MEADOW_CATEGORY_GAMES, CLASSROOM_CATEGORY_GAMES
-    }
-
-    /**
      * Both lists must be non-null before render. inventoryItems is read whenever shopMode is
      * false, and shopItems whenever a page other than SELECT_CATEGORY is shown.
      */
-    public static List<SCHNU31bde42561ff218ced> shopItems, inventoryItems;
+    public static List<? extends Item> shopItems, inventoryItems;
     public static int hoveredIndex, coins;
     public static ShopPage currentPage = ShopPage.SELECT_CATEGORY;
     public static float listScroll = 0.0f, inventoryScroll = 0.0f;
@@ -53,9 +46,9 @@ public abstract class ShopRenderer {
             SCHNU31bde425611f218ced.SCHNU31bde42541ef218ced(SCHNU31bde42566f218ced.TEXTUREREGION[SCHNU31bde42566f218ced.RegionId.MISC_STATUS_RECTANGLE_BACKGROUND.ordinal()], -0.132f, 0.007f + topOffset, (float) SCHNU31bde42566f218ced.RegionId.MISC_STATUS_RECTANGLE_BACKGROUND.WIDTH / SCHNU31bde42566f218ced.RegionId.MISC_STATUS_RECTANGLE_BACKGROUND.HEIGHT * 0.08f, 0.08f);
             SCHNU31bde425611f218ced.SCHNU31bde425424f218ced();
             // The fill's y is pushed by 0.08 * (100 - value) / 100, where value is
-            // SCHNU31bde42550ef218ced. Example: value 100 gives no shift and 25 gives 0.06. Values
+            // displayedFun. Example: value 100 gives no shift and 25 gives 0.06. Values
             // below 20 switch to the red region, and exactly 20 keeps the normal one.
-            SCHNU31bde425611f218ced.SCHNU31bde42541ef218ced(SCHNU31bde42566f218ced.TEXTUREREGION[SCHNU31bde425623f218ced.SCHNU31bde42550ef218ced >= 20.0f ? SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_FUN.ordinal() : SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_RED.ordinal()], -0.132f, 0.007f + topOffset + 0.08f - 0.08f * (float) SCHNU31bde425623f218ced.SCHNU31bde42550ef218ced / 100.0f, (float) SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_FUN.WIDTH / SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_FUN.HEIGHT * 0.08f, 0.08f);
+            SCHNU31bde425611f218ced.SCHNU31bde42541ef218ced(SCHNU31bde42566f218ced.TEXTUREREGION[SCHNU31bde425623f218ced.displayedFun >= 20.0f ? SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_FUN.ordinal() : SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_RED.ordinal()], -0.132f, 0.007f + topOffset + 0.08f - 0.08f * (float) SCHNU31bde425623f218ced.displayedFun / 100.0f, (float) SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_FUN.WIDTH / SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_FUN.HEIGHT * 0.08f, 0.08f);
             SCHNU31bde425611f218ced.SCHNU31bde425421f218ced();
             // The symbol is 0.9 of the gauge height (0.072). It is offset by 0.004 = (0.08 -
             // 0.072) / 2, which centres it vertically in the 0.08 box.
@@ -67,7 +60,7 @@ public abstract class ShopRenderer {
             SCHNU31bde425611f218ced.SCHNU31bde425423f218ced();
             SCHNU31bde425611f218ced.SCHNU31bde42541ef218ced(SCHNU31bde42566f218ced.TEXTUREREGION[SCHNU31bde42566f218ced.RegionId.MISC_STATUS_RECTANGLE_BACKGROUND.ordinal()], -0.044f, 0.007f + topOffset, (float) SCHNU31bde42566f218ced.RegionId.MISC_STATUS_RECTANGLE_BACKGROUND.WIDTH / SCHNU31bde42566f218ced.RegionId.MISC_STATUS_RECTANGLE_BACKGROUND.HEIGHT * 0.08f, 0.08f);
             SCHNU31bde425611f218ced.SCHNU31bde425424f218ced();
-            SCHNU31bde425611f218ced.SCHNU31bde42541ef218ced(SCHNU31bde42566f218ced.TEXTUREREGION[SCHNU31bde425623f218ced.SCHNU31bde42550df218ced >= 20.0f ? SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_FOOD.ordinal() : SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_RED.ordinal()], -0.044f, 0.007f + topOffset + 0.08f - 0.08f * (float) SCHNU31bde425623f218ced.SCHNU31bde42550df218ced / 100.0f, (float) SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_FOOD.WIDTH / SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_FOOD.HEIGHT * 0.08f, 0.08f);
+            SCHNU31bde425611f218ced.SCHNU31bde42541ef218ced(SCHNU31bde42566f218ced.TEXTUREREGION[SCHNU31bde425623f218ced.displayedFood >= 20.0f ? SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_FOOD.ordinal() : SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_RED.ordinal()], -0.044f, 0.007f + topOffset + 0.08f - 0.08f * (float) SCHNU31bde425623f218ced.displayedFood / 100.0f, (float) SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_FOOD.WIDTH / SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_FOOD.HEIGHT * 0.08f, 0.08f);
             SCHNU31bde425611f218ced.SCHNU31bde425421f218ced();
             SCHNU31bde425611f218ced.SCHNU31bde42541ef218ced(SCHNU31bde42566f218ced.TEXTUREREGION[SCHNU31bde42566f218ced.RegionId.MISC_STATUS_SYMBOL_FOOD.ordinal()], -0.044f, 0.007f + topOffset + 0.0039999997f, (float) SCHNU31bde42566f218ced.RegionId.MISC_STATUS_SYMBOL_FOOD.WIDTH / SCHNU31bde42566f218ced.RegionId.MISC_STATUS_SYMBOL_FOOD.HEIGHT * 0.08f * 0.9f, 0.072f);
 
@@ -75,7 +68,7 @@ public abstract class ShopRenderer {
             SCHNU31bde425611f218ced.SCHNU31bde425423f218ced();
             SCHNU31bde425611f218ced.SCHNU31bde42541ef218ced(SCHNU31bde42566f218ced.TEXTUREREGION[SCHNU31bde42566f218ced.RegionId.MISC_STATUS_RECTANGLE_BACKGROUND.ordinal()], 0.044f, 0.007f + topOffset, (float) SCHNU31bde42566f218ced.RegionId.MISC_STATUS_RECTANGLE_BACKGROUND.WIDTH / SCHNU31bde42566f218ced.RegionId.MISC_STATUS_RECTANGLE_BACKGROUND.HEIGHT * 0.08f, 0.08f);
             SCHNU31bde425611f218ced.SCHNU31bde425424f218ced();
-            SCHNU31bde425611f218ced.SCHNU31bde42541ef218ced(SCHNU31bde42566f218ced.TEXTUREREGION[SCHNU31bde425623f218ced.SCHNU31bde42550cf218ced >= 20.0f ? SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_ENERGY.ordinal() : SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_RED.ordinal()], 0.044f, 0.007f + topOffset + 0.08f - 0.08f * (float) SCHNU31bde425623f218ced.SCHNU31bde42550cf218ced / 100.0f, (float) SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_ENERGY.WIDTH / SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_ENERGY.HEIGHT * 0.08f, 0.08f);
+            SCHNU31bde425611f218ced.SCHNU31bde42541ef218ced(SCHNU31bde42566f218ced.TEXTUREREGION[SCHNU31bde425623f218ced.displayedEnergy >= 20.0f ? SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_ENERGY.ordinal() : SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_RED.ordinal()], 0.044f, 0.007f + topOffset + 0.08f - 0.08f * (float) SCHNU31bde425623f218ced.displayedEnergy / 100.0f, (float) SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_ENERGY.WIDTH / SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_ENERGY.HEIGHT * 0.08f, 0.08f);
             SCHNU31bde425611f218ced.SCHNU31bde425421f218ced();
             SCHNU31bde425611f218ced.SCHNU31bde42541ef218ced(SCHNU31bde42566f218ced.TEXTUREREGION[SCHNU31bde42566f218ced.RegionId.MISC_STATUS_SYMBOL_ENERGY.ordinal()], 0.044f, 0.007f + topOffset + 0.0039999997f, (float) SCHNU31bde42566f218ced.RegionId.MISC_STATUS_SYMBOL_ENERGY.WIDTH / SCHNU31bde42566f218ced.RegionId.MISC_STATUS_SYMBOL_ENERGY.HEIGHT * 0.08f * 0.9f, 0.072f);
 
@@ -83,7 +76,7 @@ public abstract class ShopRenderer {
             SCHNU31bde425611f218ced.SCHNU31bde425423f218ced();
             SCHNU31bde425611f218ced.SCHNU31bde42541ef218ced(SCHNU31bde42566f218ced.TEXTUREREGION[SCHNU31bde42566f218ced.RegionId.MISC_STATUS_RECTANGLE_BACKGROUND.ordinal()], 0.132f, 0.007f + topOffset, (float) SCHNU31bde42566f218ced.RegionId.MISC_STATUS_RECTANGLE_BACKGROUND.WIDTH / SCHNU31bde42566f218ced.RegionId.MISC_STATUS_RECTANGLE_BACKGROUND.HEIGHT * 0.08f, 0.08f);
             SCHNU31bde425611f218ced.SCHNU31bde425424f218ced();
-            SCHNU31bde425611f218ced.SCHNU31bde42541ef218ced(SCHNU31bde42566f218ced.TEXTUREREGION[SCHNU31bde425623f218ced.SCHNU31bde42550bf218ced >= 20.0f ? SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_CARE.ordinal() : SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_RED.ordinal()], 0.132f, 0.007f + topOffset + 0.08f - 0.08f * (float) SCHNU31bde425623f218ced.SCHNU31bde42550bf218ced / 100.0f, (float) SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_CARE.WIDTH / SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_CARE.HEIGHT * 0.08f, 0.08f);
+            SCHNU31bde425611f218ced.SCHNU31bde42541ef218ced(SCHNU31bde42566f218ced.TEXTUREREGION[SCHNU31bde425623f218ced.displayedCare >= 20.0f ? SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_CARE.ordinal() : SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_RED.ordinal()], 0.132f, 0.007f + topOffset + 0.08f - 0.08f * (float) SCHNU31bde425623f218ced.displayedCare / 100.0f, (float) SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_CARE.WIDTH / SCHNU31bde42566f218ced.RegionId.MISC_STATUS_BACKGROUND_CARE.HEIGHT * 0.08f, 0.08f);
             SCHNU31bde425611f218ced.SCHNU31bde425421f218ced();
             SCHNU31bde425611f218ced.SCHNU31bde42541ef218ced(SCHNU31bde42566f218ced.TEXTUREREGION[SCHNU31bde42566f218ced.RegionId.MISC_STATUS_SYMBOL_CARE.ordinal()], 0.132f, 0.007f + topOffset + 0.0039999997f, (float) SCHNU31bde42566f218ced.RegionId.MISC_STATUS_SYMBOL_CARE.WIDTH / SCHNU31bde42566f218ced.RegionId.MISC_STATUS_SYMBOL_CARE.HEIGHT * 0.08f * 0.9f, 0.072f);
 
@@ -102,7 +95,7 @@ public abstract class ShopRenderer {
             SCHNU31bde42566f218ced.font.getData().setScale(0.0009f * MainPrivarix.SCHNU31bde4252f9f218ced);
             // Align value 1 centres the text in the target width, 8 left-aligns it and 16
             // right-aligns it. The same values are used throughout this method.
-            SCHNU31bde42566f218ced.font.draw(MainPrivarix.SCHNU31bde4252fbf218ced, String.valueOf(SCHNU31bde425623f218ced.SCHNU31bde425661f218ced), -0.08f * 20f / 30f * MainPrivarix.SCHNU31bde4252f9f218ced + MainPrivarix.SCHNU31bde4252faf218ced / 2.0f, MainPrivarix.SCHNU31bde4252f9f218ced - (0.027f + topOffset) * MainPrivarix.SCHNU31bde4252f9f218ced, MainPrivarix.SCHNU31bde4252faf218ced, 1, true);
+            SCHNU31bde42566f218ced.font.draw(MainPrivarix.SCHNU31bde4252fbf218ced, String.valueOf(SCHNU31bde425623f218ced.level), -0.08f * 20f / 30f * MainPrivarix.SCHNU31bde4252f9f218ced + MainPrivarix.SCHNU31bde4252faf218ced / 2.0f, MainPrivarix.SCHNU31bde4252f9f218ced - (0.027f + topOffset) * MainPrivarix.SCHNU31bde4252f9f218ced, MainPrivarix.SCHNU31bde4252faf218ced, 1, true);
 
             SCHNU31bde425611f218ced.SCHNU31bde42541ef218ced(SCHNU31bde42566f218ced.TEXTUREREGION[SCHNU31bde42566f218ced.RegionId.MISC_BAR_COIN_SYMBOL.ordinal()], -MainPrivarix.SCHNU31bde4252faf218ced / 2.0f / MainPrivarix.SCHNU31bde4252f9f218ced + 0.08f * 20f / 30f, 0.007f + topOffset - 0.0026666666f, (float) SCHNU31bde42566f218ced.RegionId.MISC_BAR_COIN_SYMBOL.WIDTH / SCHNU31bde42566f218ced.RegionId.MISC_BAR_COIN_SYMBOL.HEIGHT * 0.08f * 1.1f, 0.088f);
 
@@ -134,7 +127,7 @@ public abstract class ShopRenderer {
                     // In MEADOW only pages named MEADOW_* are listed. In SCHNUFFELHOUSE, pages
                     // whose name starts with the current room's name are listed, so a page's enum
                     // prefix must equal the Room constant name. Enum order gives the row order.
-                    if ((MainPrivarix.SCHNU31bde42568cf218ced == MainPrivarix.SCHNU31bde42568df218ced.MEADOW && shopPage.toString().startsWith("MEADOW")) || (MainPrivarix.SCHNU31bde42568cf218ced == MainPrivarix.SCHNU31bde42568df218ced.SCHNUFFELHOUSE && shopPage.toString().startsWith(SCHNU31bde42561f218ced.room.toString()))) {
+                    if ((MainPrivarix.location == MainPrivarix.SCHNU31bde42568df218ced.MEADOW && shopPage.toString().startsWith("MEADOW")) || (MainPrivarix.location == MainPrivarix.SCHNU31bde42568df218ced.SCHNUFFELHOUSE && shopPage.toString().startsWith(SCHNU31bde42561f218ced.room.toString()))) {
                         // The lullaby category is skipped until its flag is set. A skipped page
                         // does not advance displayedCategoryCount, so rows stay contiguous and
                         // hoveredIndex counts displayed rows, not enum ordinals.
@@ -249,17 +242,17 @@ public abstract class ShopRenderer {
 
                     // The quantity is right-aligned in a 0.09-wide box at x 0.02. The checkmark
                     // branch is tested before the lock, so when both could apply the checkmark
-                    // wins. If SCHNU31bde42548cf218ced is true and the method returns false,
-                    // neither icon appears unless SCHNU31bde42549cf218ced is set.
-                    if (shopItems.get(i).SCHNU31bde42548cf218ced == false && shopItems.get(i).SCHNU31bde42549cf218ced == false) {
+                    // wins. If isEquipped is true and the method returns false,
+                    // neither icon appears unless isHidden is set.
+                    if (shopItems.get(i).isEquipped == false && shopItems.get(i).isHidden == false) {
                         SCHNU31bde42566f218ced.font.getData().setScale(0.0007f * MainPrivarix.SCHNU31bde4252f9f218ced);
                         SCHNU31bde42566f218ced.font.draw(MainPrivarix.SCHNU31bde4252fbf218ced, String.valueOf(shopItems.get(i).quantity), 0.02f * MainPrivarix.SCHNU31bde4252f9f218ced, MainPrivarix.SCHNU31bde4252f9f218ced - (-scrollOffset - 0.11f + 1.0f + 0.13f * (i + 1) + 0.063f) * MainPrivarix.SCHNU31bde4252f9f218ced - listScroll, 0.09f * MainPrivarix.SCHNU31bde4252f9f218ced, 16, true);
-                    } else if (shopItems.get(i).SCHNU31bde42548cf218ced && shopItems.get(i).SCHNU31bde4254a0f218ced()) {
+                    } else if (shopItems.get(i).isEquipped && shopItems.get(i).isInUse()) {
                         Color oldColor = MainPrivarix.SCHNU31bde4252fbf218ced.getColor();
                         MainPrivarix.SCHNU31bde4252fbf218ced.setColor(1.0f, 1.0f, 1.0f, 1.0f);
                         SCHNU31bde425611f218ced.SCHNU31bde42541ff218ced(SCHNU31bde42566f218ced.TEXTUREREGION[SCHNU31bde42566f218ced.RegionId.MISC_ICON_CHECKMARK.ordinal()], 0.076f, -scrollOffset - 0.11f + 1.055f + 0.13f * (i + 1) + listScroll / MainPrivarix.SCHNU31bde4252f9f218ced, (float) SCHNU31bde42566f218ced.RegionId.MISC_ICON_CHECKMARK.WIDTH / SCHNU31bde42566f218ced.RegionId.MISC_ICON_CHECKMARK.HEIGHT * 0.11f * 0.4f, 0.044f);
                         MainPrivarix.SCHNU31bde4252fbf218ced.setColor(oldColor);
-                    } else if (shopItems.get(i).SCHNU31bde42549cf218ced) {
+                    } else if (shopItems.get(i).isHidden) {
                         Color oldColor = MainPrivarix.SCHNU31bde4252fbf218ced.getColor();
                         MainPrivarix.SCHNU31bde4252fbf218ced.setColor(1.0f, 1.0f, 1.0f, 1.0f);
                         SCHNU31bde425611f218ced.SCHNU31bde42541ff218ced(SCHNU31bde42566f218ced.TEXTUREREGION[SCHNU31bde42566f218ced.RegionId.MISC_ICON_LOCK_SYMBOL.ordinal()], 0.076f, -scrollOffset - 0.11f + 1.055f + 0.13f * (i + 1) + listScroll / MainPrivarix.SCHNU31bde4252f9f218ced, (float) SCHNU31bde42566f218ced.RegionId.MISC_ICON_LOCK_SYMBOL.WIDTH / SCHNU31bde42566f218ced.RegionId.MISC_ICON_LOCK_SYMBOL.HEIGHT * 0.11f * 0.4f, 0.044f);
@@ -280,7 +273,7 @@ public abstract class ShopRenderer {
                     // narrowed by 0.15 * SCHNU31bde4252f9f218ced.
                     SCHNU31bde42566f218ced.font.draw(MainPrivarix.SCHNU31bde4252fbf218ced, shopItems.get(i).description, 0.13f * MainPrivarix.SCHNU31bde4252f9f218ced, MainPrivarix.SCHNU31bde4252f9f218ced - (-scrollOffset - 0.11f + 1.0f + 0.13f * (i + 1) + 0.040f) * MainPrivarix.SCHNU31bde4252f9f218ced - listScroll, MainPrivarix.SCHNU31bde4252faf218ced - 0.15f * MainPrivarix.SCHNU31bde4252f9f218ced, 8, true);
 
-                    if (shopItems.get(i).SCHNU31bde425499f218ced == false) {
+                    if (shopItems.get(i).isSpecial == false) {
                         SCHNU31bde42566f218ced.font.getData().setScale(0.00075f * MainPrivarix.SCHNU31bde4252f9f218ced);
                         // The price is right-aligned in a box ending 0.02 *
                         // SCHNU31bde4252f9f218ced before the right edge. The returned layout width
@@ -323,10 +316,10 @@ public abstract class ShopRenderer {
             // inventory is non-empty. That is the kitchen with a feeding object, the bedroom or
             // bathroom with an active object, or the corridor in MEADOW with an active object. An
             // empty inventory always shows the button.
-            if (!((SCHNU31bde42561f218ced.room == SCHNU31bde42561f218ced.Room.KITCHEN && SCHNU31bde425620f218ced.SCHNU31bde42527ff218ced != SCHNU31bde425620f218ced.FeedingObject.NONE && inventoryItems.size() > 0) || (SCHNU31bde42561f218ced.room == SCHNU31bde42561f218ced.Room.BEDROOM && SCHNU31bde425617f218ced.SCHNU31bde425ecf218ced != SCHNU31bde425617f218ced.ActiveObject.NONE && inventoryItems.size() > 0) || (SCHNU31bde42561f218ced.room == SCHNU31bde42561f218ced.Room.CORRIDOR && MainPrivarix.SCHNU31bde42568cf218ced == MainPrivarix.SCHNU31bde42568df218ced.MEADOW && SCHNU31bde425621f218ced.SCHNU31bde425ecf218ced != SCHNU31bde425621f218ced.ActiveObject.NONE && inventoryItems.size() > 0) || (SCHNU31bde42561f218ced.room == SCHNU31bde42561f218ced.Room.BATHROOM && SCHNU31bde425616f218ced.SCHNU31bde425ecf218ced != SCHNU31bde425616f218ced.ActiveObject.NONE && inventoryItems.size() > 0))) {
+            if (!((SCHNU31bde42561f218ced.room == SCHNU31bde42561f218ced.Room.KITCHEN && SCHNU31bde425620f218ced.currentFeedingObject != SCHNU31bde425620f218ced.FeedingObject.NONE && inventoryItems.size() > 0) || (SCHNU31bde42561f218ced.room == SCHNU31bde42561f218ced.Room.BEDROOM && SCHNU31bde425617f218ced.activeObject != SCHNU31bde425617f218ced.ActiveObject.NONE && inventoryItems.size() > 0) || (SCHNU31bde42561f218ced.room == SCHNU31bde42561f218ced.Room.CORRIDOR && MainPrivarix.location == MainPrivarix.SCHNU31bde42568df218ced.MEADOW && SCHNU31bde425621f218ced.activeObject != SCHNU31bde425621f218ced.ActiveObject.NONE && inventoryItems.size() > 0) || (SCHNU31bde42561f218ced.room == SCHNU31bde42561f218ced.Room.BATHROOM && SCHNU31bde425616f218ced.activeObject != SCHNU31bde425616f218ced.ActiveObject.NONE && inventoryItems.size() > 0))) {
                 // MEADOW corridor gets the die. Any other room except CLASSROOM gets the cart, and
                 // CLASSROOM gets neither.
-                if (MainPrivarix.SCHNU31bde42568cf218ced == MainPrivarix.SCHNU31bde42568df218ced.MEADOW && SCHNU31bde42561f218ced.room == SCHNU31bde42561f218ced.Room.CORRIDOR) {
+                if (MainPrivarix.location == MainPrivarix.SCHNU31bde42568df218ced.MEADOW && SCHNU31bde42561f218ced.room == SCHNU31bde42561f218ced.Room.CORRIDOR) {
                     // buttonPressed shifts the y by 0.01. At uiScale 1.2 the height is 0.0935 *
                     // 1.2 = 0.1122 and y moves by 0.2 / 20 = 0.01. uiScale 1.0 leaves both
                     // unchanged.
@@ -335,10 +328,10 @@ public abstract class ShopRenderer {
                     SCHNU31bde425611f218ced.SCHNU31bde42541ef218ced(SCHNU31bde42566f218ced.TEXTUREREGION[SCHNU31bde42566f218ced.RegionId.MISC_BAR_CART.ordinal()], 0.0f, 0.015f + (-scrollOffset + 1.0f - 0.11f) + (buttonPressed ? 0.01f : 0.0f) - (uiScale - 1f) / 20f, (float) SCHNU31bde42566f218ced.RegionId.MISC_BAR_CART.WIDTH / SCHNU31bde42566f218ced.RegionId.MISC_BAR_CART.HEIGHT * 0.11f * 0.85f * uiScale, 0.0935f * uiScale);
                 }
             }
-            if (cameraButtonVisible && SCHNU31bde425630f218ced.isAvailable() && !SCHNU31bde425621f218ced.SCHNU31bde42531df218ced) {
+            if (cameraButtonVisible && SCHNU31bde425630f218ced.isAvailable() && !SCHNU31bde425621f218ced.hasAnimation) {
                 SCHNU31bde425611f218ced.SCHNU31bde42541ff218ced(SCHNU31bde42566f218ced.TEXTUREREGION[SCHNU31bde42566f218ced.RegionId.MISC_CAMERA_ICON.ordinal()], 0.01f, 0.11f + (cameraRaised ? 0.01f : 0.0f), (float) SCHNU31bde42566f218ced.RegionId.MISC_CAMERA_ICON.WIDTH / SCHNU31bde42566f218ced.RegionId.MISC_CAMERA_ICON.HEIGHT * 0.11f * 0.7f, 0.077f, 15f);
             }
-            if (megaphoneVisible && SCHNU31bde425630f218ced.isAvailable() && SCHNU31bde42563bf218ced.isAvailable() && !SCHNU31bde425621f218ced.SCHNU31bde42531df218ced) {
+            if (megaphoneVisible && SCHNU31bde425630f218ced.isAvailable() && SCHNU31bde42563bf218ced.isAvailable() && !SCHNU31bde425621f218ced.hasAnimation) {
                 SCHNU31bde425611f218ced.SCHNU31bde425420f218ced(SCHNU31bde42566f218ced.TEXTUREREGION[SCHNU31bde42566f218ced.RegionId.MISC_MEGAPHONE_ICON.ordinal()], -0.01f, 0.11f + (megaphoneRaised ? 0.01f : 0.0f), (float) SCHNU31bde42566f218ced.RegionId.MISC_MEGAPHONE_ICON.WIDTH / SCHNU31bde42566f218ced.RegionId.MISC_MEGAPHONE_ICON.HEIGHT * 0.11f * 0.7f, 0.077f);
             }
         } else {
@@ -353,7 +346,7 @@ public abstract class ShopRenderer {
             // SCHNU31bde4252f9f218ced. Only the slot equal to selectedInventoryIndex also adds
             // selectedOffsetX and selectedOffsetY, so -1 moves none.
             int i = 0;
-            for (SCHNU31bde42561ff218ced tmpItem : inventoryItems) {
+            for (Item tmpItem : inventoryItems) {
                 // Soap tints here match "_2" to "_6" with the underscore. Only soap resets the
                 // colour afterwards.
                 if (tmpItem.id.startsWith("bathroom_soap_")) {
@@ -390,8 +383,8 @@ public abstract class ShopRenderer {
             // SCHNU31bde4252f9f218ced. The right-aligned box for slot i ends at offset i * 0.09 +
             // 0.045.
             i = 0;
-            for (SCHNU31bde42561ff218ced tmpItem : inventoryItems) {
-                if (tmpItem.SCHNU31bde42548cf218ced == false) {
+            for (Item tmpItem : inventoryItems) {
+                if (tmpItem.isEquipped == false) {
                     SCHNU31bde42566f218ced.font.getData().setScale(0.0007f * MainPrivarix.SCHNU31bde4252f9f218ced);
                     SCHNU31bde42566f218ced.font.draw(MainPrivarix.SCHNU31bde4252fbf218ced, String.valueOf(tmpItem.quantity), MainPrivarix.SCHNU31bde4252f7f218ced + (i * 0.09f - 0.045f) * MainPrivarix.SCHNU31bde4252f9f218ced + inventoryScroll, MainPrivarix.SCHNU31bde4252f9f218ced - (-scrollOffset + 0.97f) * MainPrivarix.SCHNU31bde4252f9f218ced, 0.09f * MainPrivarix.SCHNU31bde4252f9f218ced, 16, true);
                 }
@@ -408,5 +401,10 @@ public abstract class ShopRenderer {
             SCHNU31bde425611f218ced.SCHNU31bde42541ff218ced(SCHNU31bde42566f218ced.TEXTUREREGION[SCHNU31bde42566f218ced.RegionId.MISC_BAR_COIN_SYMBOL.ordinal()], 0.005f, -scrollOffset + 1.0f - 0.11f + 0.036f, (float) SCHNU31bde42566f218ced.RegionId.MISC_BAR_COIN_SYMBOL.WIDTH / SCHNU31bde42566f218ced.RegionId.MISC_BAR_COIN_SYMBOL.HEIGHT * 0.11f * 0.38f, 0.0418f);
 
         }
+    }
+
+    // Region id of the icon of the given shop page
+    static int shopPageIconId(ShopPage p) {
+        return SCHNU31bde425615f218ced.SCHNU31bde425c5f218ced(p);
     }
 }

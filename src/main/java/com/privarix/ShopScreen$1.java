@@ -6,50 +6,50 @@ class ShopScreen$1 extends Billing.StringArrayCallback {
 
                 @Override
                 public void result(String[] resultSKUs) {
-                        ShopScreen.coinsPack0 = resultSKUs[0];
-                        ShopScreen.coinsPack1 = resultSKUs[1];
-                        ShopScreen.coinsPack2 = resultSKUs[2];
-                        ShopScreen.coinsPack3 = resultSKUs[3];
-                        ShopScreen.coinsPack4 = resultSKUs[4];
-                        ShopScreen.coinsPack5 = resultSKUs[5];
-                        ShopScreen.coinsPack6 = resultSKUs[6];
-                        ShopScreen.coinsPack7 = resultSKUs[7];
-                        ShopScreen.coinsPack8 = resultSKUs[8];
-                        ShopScreen.coinsPack9 = resultSKUs[9];
-                        ShopScreen.coinsPack10 = resultSKUs[10];
-                        ShopScreen.coinsPack11 = resultSKUs[11];
-                        ShopScreen.coinsPack12 = resultSKUs[12];
-                        ShopScreen.coinsPack13 = resultSKUs[13];
+                        ShopScreen.SCHNU31bde425351f218ced = resultSKUs[0];
+                        ShopScreen.SCHNU31bde425352f218ced = resultSKUs[1];
+                        ShopScreen.SCHNU31bde425353f218ced = resultSKUs[2];
+                        ShopScreen.SCHNU31bde425354f218ced = resultSKUs[3];
+                        ShopScreen.SCHNU31bde425355f218ced = resultSKUs[4];
+                        ShopScreen.SCHNU31bde425356f218ced = resultSKUs[5];
+                        ShopScreen.SCHNU31bde425357f218ced = resultSKUs[6];
+                        ShopScreen.SCHNU31bde425358f218ced = resultSKUs[7];
+                        ShopScreen.SCHNU31bde425359f218ced = resultSKUs[8];
+                        ShopScreen.SCHNU31bde42535af218ced = resultSKUs[9];
+                        ShopScreen.SCHNU31bde42535cf218ced = resultSKUs[10];
+                        ShopScreen.SCHNU31bde42535df218ced = resultSKUs[11];
+                        ShopScreen.SCHNU31bde42535bf218ced = resultSKUs[12];
+                        ShopScreen.SCHNU31bde425697f218ced = resultSKUs[13];
                         MainPrivarix.billing.queryPurchases(new Billing.StringArrayCallback() {
                                 @Override
                                 public void result(String[] resultSKUs) {
                                         if(resultSKUs[0].equals("1")) {
-                                                CoinWallet.addCoins(Integer.parseInt(ShopScreen.coinsPack0));
+                                                CoinWallet.addCoins(Integer.parseInt(ShopScreen.SCHNU31bde425351f218ced));
                                                 Dialogs.showMessage(Utils.getString("shop_title"), Utils.getString("purchase_completed"), Utils.getString("ok"), Assets.RegionId.MISC_BAR_COIN_SYMBOL.ordinal());
                                         }
 
                                         if(resultSKUs[1].equals("1")) {
-                                                CoinWallet.addCoins(Integer.parseInt(ShopScreen.coinsPack2));
+                                                CoinWallet.addCoins(Integer.parseInt(ShopScreen.SCHNU31bde425353f218ced));
                                                 Dialogs.showMessage(Utils.getString("shop_title"), Utils.getString("purchase_completed"), Utils.getString("ok"), Assets.RegionId.MISC_BAR_COIN_SYMBOL.ordinal());
                                         }
 
                                         if(resultSKUs[2].equals("1")) {
-                                                CoinWallet.addCoins(Integer.parseInt(ShopScreen.coinsPack4));
+                                                CoinWallet.addCoins(Integer.parseInt(ShopScreen.SCHNU31bde425355f218ced));
                                                 Dialogs.showMessage(Utils.getString("shop_title"), Utils.getString("purchase_completed"), Utils.getString("ok"), Assets.RegionId.MISC_BAR_COIN_SYMBOL.ordinal());
                                         }
 
                                         if(resultSKUs[3].equals("1")) {
-                                                CoinWallet.addCoins(Integer.parseInt(ShopScreen.coinsPack6));
+                                                CoinWallet.addCoins(Integer.parseInt(ShopScreen.SCHNU31bde425357f218ced));
                                                 Dialogs.showMessage(Utils.getString("shop_title"), Utils.getString("purchase_completed"), Utils.getString("ok"), Assets.RegionId.MISC_BAR_COIN_SYMBOL.ordinal());
                                         }
 
                                         if(resultSKUs[4].equals("1")) {
-                                                CoinWallet.addCoins(Integer.parseInt(ShopScreen.coinsPack8));
+                                                CoinWallet.addCoins(Integer.parseInt(ShopScreen.SCHNU31bde425359f218ced));
                                                 Dialogs.showMessage(Utils.getString("shop_title"), Utils.getString("purchase_completed"), Utils.getString("ok"), Assets.RegionId.MISC_BAR_COIN_SYMBOL.ordinal());
                                         }
 
                                         if(resultSKUs[5].equals("1")) {
-                                                CoinWallet.addCoins(Integer.parseInt(ShopScreen.coinsPack10));
+                                                CoinWallet.addCoins(Integer.parseInt(ShopScreen.SCHNU31bde42535cf218ced));
                                                 Dialogs.showMessage(Utils.getString("shop_title"), Utils.getString("purchase_completed"), Utils.getString("ok"), Assets.RegionId.MISC_BAR_COIN_SYMBOL.ordinal());
                                         }
 
@@ -57,7 +57,7 @@ class ShopScreen$1 extends Billing.StringArrayCallback {
                                                 @Override
                                                 public void result(boolean _status) {
                                                         if(_status) {
-                                                                ShopScreen.noAdsPurchased = true;
+                                                                ShopScreen.SCHNU31bde425350f218ced = true;
                                                                 Purchases.applyNoAds();
                                                                 ShopScreen.setUpIABShopPage();
                                                         }
@@ -66,7 +66,7 @@ class ShopScreen$1 extends Billing.StringArrayCallback {
                                                                 @Override
                                                                 public void result(boolean _status) {
                                                                         if(_status) {
-                                                                                ShopScreen.coinDoublerPurchased = true;
+                                                                                ShopScreen.SCHNU31bde425654f218ced = true;
                                                                                 Purchases.applyCoinDoubler();
                                                                                 ShopScreen.setUpIABShopPage();
                                                                         }

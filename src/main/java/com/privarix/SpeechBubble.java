@@ -31,7 +31,7 @@ public class SpeechBubble
    */
   public static final void show(String text, OnDismiss onDismiss)
   {
-    if (SCHNU31bde425617f218ced.SCHNU31bde42515df218ced
+    if (SCHNU31bde425617f218ced.lightOff
         || isShowing())
     {
       return;
@@ -95,7 +95,7 @@ public class SpeechBubble
     if (bub.isDismissable
         && SCHNU31bde42561ef218ced.SCHNU31bde42526af218ced[0]
         && !isCameraTouched()
-        && !SCHNU31bde425664f218ced.SCHNU31bde425670f218ced)
+        && !SCHNU31bde425664f218ced.anyTutorialInProgress)
     {
       SCHNU31bde42561ef218ced.SCHNU31bde42526af218ced[0] = false;
       dismiss();
@@ -144,7 +144,7 @@ public class SpeechBubble
     }
 
     // While this flag is set, the bubble is forced to close every frame, even mid-growth.
-    if (SCHNU31bde425617f218ced.SCHNU31bde42515df218ced)
+    if (SCHNU31bde425617f218ced.lightOff)
     {
       SpeechBubble.dismiss();
     }

@@ -1749,9 +1749,9 @@ public class SugarPop extends SCHNU31bde4255af218ced
 		SCHNU31bde425613f218ced.SCHNU31bde42537f218ced(5, SCHNU31bde4254cf218ced);
 				
 		// Apply user interruption
-		SCHNU31bde425621f218ced.SCHNU31bde42531df218ced = false;
-		SCHNU31bde425621f218ced.SCHNU31bde425324f218ced = 0;
-		SCHNU31bde425621f218ced.SCHNU31bde425323f218ced = null;
+		SCHNU31bde425621f218ced.hasAnimation = false;
+		SCHNU31bde425621f218ced.animationType = 0;
+		SCHNU31bde425621f218ced.currentAnimation = null;
 
 		Preferences preferences = Gdx.app.getPreferences("AppPreferences");
 		// The preference is read here, before the stat calls, and again after them. The UI call
@@ -1776,7 +1776,7 @@ public class SugarPop extends SCHNU31bde4255af218ced
 
 		// Leave the kitchen
 		if (SCHNU31bde42561f218ced.room == SCHNU31bde42561f218ced.Room.KITCHEN) {
-			MainPrivarix.SCHNU31bde42568cf218ced = MainPrivarix.SCHNU31bde42568df218ced.SCHNUFFELHOUSE;
+			MainPrivarix.location = MainPrivarix.SCHNU31bde42568df218ced.SCHNUFFELHOUSE;
 			SCHNU31bde42566f218ced.SCHNU31bde425460f218ced();
 		}
 		

@@ -26,6 +26,15 @@ public abstract class TouchInput
 
 	public static int[] touchFrames = {0,0};
 
+	// The same arrays under the names other classes read them by (never reassigned).
+	public static final int[] touchPageX = touchX, touchPageY = touchY;
+	public static final int[] touchPagePrevX = downX, touchPagePrevY = downY;
+	public static final int[] touchScrollDelta = deltaY;
+	public static final boolean[] touchDown = justReleased, touchActive = justReleased;
+	public static final int[] touchState = touchFrames;
+	public static final int[] dragX = downX, dragY = downY, dragStartY = touchY;
+	public static final int[] lastTouchX = downX, lastTouchY = downY;
+
 
 	public final static void update()
 	{
@@ -261,5 +270,19 @@ public abstract class TouchInput
 				touchY[0] < MainPrivarix.scale * (fy + fh);
 	}
 
+
+	// Tests under the names other classes call them by.
+	public static boolean isTappedIn(float x, float y, float w, float h) { return isFirstTouchInCentered(x, y, w, h); }
+	public static boolean isHeldIn(float x, float y, float w, float h) { return isFirstReleasedInCentered(x, y, w, h); }
+	public static boolean isPressedIn(float x, float y, float w, float h) { return isFirstDownInRectRightIgnoringTouch(x, y, w, h); }
+	public static boolean isReleasedIn(float x, float y, float w, float h) { return isFirstReleasedInRectRight(x, y, w, h); }
+	public static boolean isDownIn(float x, float y, float w, float h) { return isRectangleAlignmentLeftTouch(x, y, w, h); }
+	public static boolean isInArea(float x, float y, float w, float h) { return isFirstReleasedInCentered(x, y, w, h); }
+	public static boolean isInAreaTouch(float x, float y, float w, float h) { return isFirstDownCenteredIgnoringTouch(x, y, w, h); }
+	public static boolean isInsideRect(float x, float y, float w, float h) { return isFirstTouchInCentered(x, y, w, h); }
+	public static boolean isInsideRectX(float x, float y, float w, float h) { return isFirstReleasedInCentered(x, y, w, h); }
+	public static boolean isInsideRectY(float x, float y, float w, float h) { return isFirstDownCenteredIgnoringTouch(x, y, w, h); }
+	public static boolean isRectangleReleased(float x, float y, float w, float h) { return isFirstReleasedInRectRight(x, y, w, h); }
+	public static boolean isRectangleReleasedRight(float x, float y, float w, float h) { return isFirstDownInRectRightIgnoringTouch(x, y, w, h); }
 
 }

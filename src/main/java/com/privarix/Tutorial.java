@@ -22,15 +22,15 @@ public abstract class Tutorial {
 
         // At most one room tutorial runs per frame. The corridor tutorial also requires the
         // SCHNUFFELHOUSE state.
-        if (SCHNU31bde425623f218ced.SCHNU31bde425661f218ced == 1 && SCHNU31bde42561f218ced.room == SCHNU31bde42561f218ced.Room.CORRIDOR && MainPrivarix.SCHNU31bde42568cf218ced == MainPrivarix.SCHNU31bde42568df218ced.SCHNUFFELHOUSE) corridorTutorial();
-        else if (SCHNU31bde425623f218ced.SCHNU31bde425661f218ced == 1 && SCHNU31bde42561f218ced.room == SCHNU31bde42561f218ced.Room.BATHROOM) bathroomTutorial();
-        else if (SCHNU31bde425623f218ced.SCHNU31bde425661f218ced == 1 && SCHNU31bde42561f218ced.room == SCHNU31bde42561f218ced.Room.BEDROOM) bedroomTutorial();
-        else if (SCHNU31bde425623f218ced.SCHNU31bde425661f218ced == 1 && SCHNU31bde42561f218ced.room == SCHNU31bde42561f218ced.Room.KITCHEN) kitchenTutorial();
+        if (SCHNU31bde425623f218ced.level == 1 && SCHNU31bde42561f218ced.room == SCHNU31bde42561f218ced.Room.CORRIDOR && MainPrivarix.location == MainPrivarix.SCHNU31bde42568df218ced.SCHNUFFELHOUSE) corridorTutorial();
+        else if (SCHNU31bde425623f218ced.level == 1 && SCHNU31bde42561f218ced.room == SCHNU31bde42561f218ced.Room.BATHROOM) bathroomTutorial();
+        else if (SCHNU31bde425623f218ced.level == 1 && SCHNU31bde42561f218ced.room == SCHNU31bde42561f218ced.Room.BEDROOM) bedroomTutorial();
+        else if (SCHNU31bde425623f218ced.level == 1 && SCHNU31bde42561f218ced.room == SCHNU31bde42561f218ced.Room.KITCHEN) kitchenTutorial();
 
         // Hints run after the tutorial each frame and share tick and the paw fields with it. They
         // only act while no part is in progress.
         if (SCHNU31bde42561f218ced.room == SCHNU31bde42561f218ced.Room.BEDROOM) bedroomLightHint();
-        else if (SCHNU31bde42561f218ced.room == SCHNU31bde42561f218ced.Room.CORRIDOR && MainPrivarix.SCHNU31bde42568cf218ced == MainPrivarix.SCHNU31bde42568df218ced.SCHNUFFELHOUSE) meadowHint();
+        else if (SCHNU31bde42561f218ced.room == SCHNU31bde42561f218ced.Room.CORRIDOR && MainPrivarix.location == MainPrivarix.SCHNU31bde42568df218ced.SCHNUFFELHOUSE) meadowHint();
     }
 
     public static void kitchenTutorial () {
@@ -52,7 +52,7 @@ public abstract class Tutorial {
             tick = -100;
         }
         else if (isTutorialInProgress(6)) {
-            if (SCHNU31bde425620f218ced.SCHNU31bde42527ff218ced != SCHNU31bde425620f218ced.FeedingObject.VEGETABLEBASKET) {
+            if (SCHNU31bde425620f218ced.currentFeedingObject != SCHNU31bde425620f218ced.FeedingObject.VEGETABLEBASKET) {
                 pawX = -0.2f;
                 pawY = 0.8f;
 
@@ -68,7 +68,7 @@ public abstract class Tutorial {
                     pawVisible = true;
                     tick = 0;
                 }
-            } else if (SCHNU31bde425620f218ced.SCHNU31bde42527ff218ced == SCHNU31bde425620f218ced.FeedingObject.VEGETABLEBASKET && SCHNU31bde42561ff218ced.SCHNU31bde425493f218ced("kitchen_carrot") == 2) {
+            } else if (SCHNU31bde425620f218ced.currentFeedingObject == SCHNU31bde425620f218ced.FeedingObject.VEGETABLEBASKET && SCHNU31bde42561ff218ced.SCHNU31bde425493f218ced("kitchen_carrot") == 2) {
                 // Exact float comparison works as a "drag not yet set up" marker. The tap phase
                 // assigns these same literals, and the drag phase changes pawY, so this block runs
                 // once per entry into the drag phase.
@@ -139,7 +139,7 @@ public abstract class Tutorial {
                 // Starting part 6 here lets the kitchen pick up directly at the part 6 animation.
                 setTutorialInProgress(6, true);
 
-                SCHNU31bde42561f218ced.SCHNU31bde42542df218ced = true;
+                SCHNU31bde42561f218ced.isMoving = true;
                 SCHNU31bde42561f218ced.SCHNU31bde425437f218ced();
                 SCHNU31bde42561f218ced.SCHNU31bde425433f218ced();
                 SCHNU31bde42561f218ced.SCHNU31bde425436f218ced();
@@ -175,7 +175,7 @@ public abstract class Tutorial {
                 pawY = 0.65f;
             }
 
-            if (SCHNU31bde425616f218ced.SCHNU31bde425102f218ced) {
+            if (SCHNU31bde425616f218ced.inTub) {
                 if (SCHNU31bde425625f218ced.SCHNU31bde42562cf218ced()) {
                     SCHNU31bde425625f218ced.dismiss();
                 }
@@ -272,7 +272,7 @@ public abstract class Tutorial {
 
             // The tap-and-drag hint only runs while this value is above -0.2. Otherwise the paw is
             // hidden and the cycle restarts from 0.
-            if (SCHNU31bde425616f218ced.SCHNU31bde42510cf218ced > -0.2f) {
+            if (SCHNU31bde425616f218ced.tiltVelY > -0.2f) {
                 tick++;
                 if (tick == 0) pawVisible = true;
                 else if (tick == 30) pawPressed = true;
@@ -291,7 +291,7 @@ public abstract class Tutorial {
                 tick = 0;
             }
 
-            if (SCHNU31bde425616f218ced.SCHNU31bde425f3f218ced == -1) {
+            if (SCHNU31bde425616f218ced.soapStage == -1) {
                 if (SCHNU31bde425625f218ced.SCHNU31bde42562cf218ced()) {
                     SCHNU31bde425625f218ced.dismiss();
                 }
@@ -317,7 +317,7 @@ public abstract class Tutorial {
                 SCHNU31bde425625f218ced.SCHNU31bde425627f218ced(SCHNU31bde42567f218ced.getString("tutorial_text_5"));
             }
 
-            if (!SCHNU31bde425616f218ced.SCHNU31bde425102f218ced) {
+            if (!SCHNU31bde425616f218ced.inTub) {
                 tick++;
                 if (tick == 0) pawVisible = true;
                 else if (tick == 30) pawPressed = true;
@@ -357,7 +357,7 @@ public abstract class Tutorial {
                 completeTutorial(1);
                 setTutorialInProgress(2, true);
 
-                SCHNU31bde42561f218ced.SCHNU31bde42542df218ced = true;
+                SCHNU31bde42561f218ced.isMoving = true;
                 SCHNU31bde42561f218ced.SCHNU31bde425437f218ced();
                 SCHNU31bde42561f218ced.SCHNU31bde425433f218ced();
                 SCHNU31bde42561f218ced.SCHNU31bde425436f218ced();
@@ -473,7 +473,7 @@ public abstract class Tutorial {
     public static void render () {
         if (SCHNU31bde425615f218ced.SCHNU31bde425a5f218ced) return;
 
-        if (pawVisible && MainPrivarix.SCHNU31bde42568cf218ced == MainPrivarix.SCHNU31bde42568df218ced.SCHNUFFELHOUSE) {
+        if (pawVisible && MainPrivarix.location == MainPrivarix.SCHNU31bde42568df218ced.SCHNUFFELHOUSE) {
             // A pressed paw is drawn with height 0.161 instead of 0.189, about 85 percent, so it
             // looks pushed down.
             if (pawPressed) SCHNU31bde425611f218ced.SCHNU31bde42541ef218ced(SCHNU31bde42566f218ced.TEXTUREREGION[SCHNU31bde42566f218ced.RegionId.MISC_TUTORIAL_PRIVARIX_PAW.ordinal()], pawX, pawY, 0.18900001f, 0.161f);

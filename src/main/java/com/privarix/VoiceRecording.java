@@ -88,7 +88,7 @@ public class VoiceRecording {
                     currentMouth = targetMouth;
                 }
             }
-            Mascot.whichMouthLevel = currentMouth;
+            Mascot.openScaleY = currentMouth;
 
             //on end of phase 1 (replay)...
             if (phase == 1) {

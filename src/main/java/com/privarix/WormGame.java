@@ -3,9 +3,9 @@ package com.privarix;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.utils.Align;
-import com.privarix.Assets.RegionId;
-import com.privarix.Dialogs.Result;
-import com.privarix.Sounds.SoundId;
+import com.privarix.GraphicsAssets.RegionId;
+import com.privarix.MessageBox.Result;
+import com.privarix.AudioManager.SoundId;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -159,7 +159,7 @@ public class WormGame extends MinigameBase {
 				giveRewards();
 				if(score > 0) Pet.cheer(); else Pet.frown();
 				// The asterisks are escaped because replaceAll takes a regex.
-				Dialogs.showDialog(Texts.getString("meadow_game_1_finish_title"), Texts.getString("meadow_game_1_finish_text").replaceAll("\\*SCORE\\*", String.valueOf(score)).replaceAll("\\*COINS\\*", String.valueOf(reward) + (Session.doubleCoins ? " (*2)" : "")), Texts.getString("yes"), Texts.getString("no"), RegionId.MEADOW_GAME_1_SHOP.ordinal(), new Result() {
+				Dialogs.showDialog(Texts.getString("meadow_game_1_finish_title"), Texts.getString("meadow_game_1_finish_text").replaceAll("\\*SCORE\\*", String.valueOf(score)).replaceAll("\\*COINS\\*", String.valueOf(reward) + (Session.SCHNU31bde425654f218ced ? " (*2)" : "")), Texts.getString("yes"), Texts.getString("no"), RegionId.MEADOW_GAME_1_SHOP.ordinal(), new Result() {
 					@Override
 					public void result(boolean isResultPositive) {
 						if(isResultPositive) {
@@ -367,9 +367,9 @@ public class WormGame extends MinigameBase {
 
 		Achievements.setProgress(1, continuousPlayCount);
 		
-		BoxState.inMinigame = false;
-		BoxState.minigameId = 0;
-		BoxState.minigameSource = null;
+		BoxState.hasAnimation = false;
+		BoxState.animationType = 0;
+		BoxState.currentAnimation = null;
 		
 		
 		Preferences preferences = Gdx.app.getPreferences("AppPreferences");
@@ -377,7 +377,7 @@ public class WormGame extends MinigameBase {
 		
 		if(!resumed) if(Pet.statusFun < 100f) Pet.addFun(40f * 0.75f);
 		Pet.addHunger(-4f);
-		BoxState.boxReady = true;
+		BoxState.isWiggleReturning = true;
 		// The pending box is shown only if addFun left this flag unchanged.
 		if(!resumed && seenVeryFirstFunAt100Box == preferences.getBoolean("seenVeryFirstFunAt100Box", false)) BoxState.showPendingBox();
 		

@@ -1,0 +1,3 @@
+package com.privarix;
+
+public abstract class AdConfig extends SCHNU31bde425622f218ced {}

@@ -1,0 +1,6 @@
+package com.privarix;
+
+public abstract class BathroomRoom extends BathroomRenderer {
+	public static void renderOverlay() { renderFront(); }
+	public static void renderObjects(int offset) { renderFront(offset); }
+}

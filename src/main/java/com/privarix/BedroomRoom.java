@@ -1,0 +1,5 @@
+package com.privarix;
+
+public abstract class BedroomRoom extends BedroomScene {
+	public static void renderOverlay() { renderSparkle(); }
+}

@@ -1,0 +1,5 @@
+package com.privarix;
+
+public abstract class BoxState extends MeadowScreen {
+	public static void showPendingBox() { showRandomFunMessage(); }
+}

@@ -1,0 +1,5 @@
+package com.privarix;
+
+public abstract class Economy extends SaveData {
+	public static void refresh() { saveCoins(); }
+}

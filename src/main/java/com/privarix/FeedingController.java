@@ -1,0 +1,5 @@
+package com.privarix;
+
+public abstract class FeedingController extends Kitchen {
+	public static void reset() { finishFeeding(); }
+}

@@ -1,0 +1,5 @@
+package com.privarix;
+
+public abstract class Hallway extends CorridorRenderer {
+	public static void renderSparkle(int roomId) { renderOverlay(roomId); }
+}

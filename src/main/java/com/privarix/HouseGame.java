@@ -1,0 +1,5 @@
+package com.privarix;
+
+public abstract class HouseGame extends RoomController {
+	public static void initRoom() { loadAndEnterRoom(); }
+}

@@ -1,0 +1,5 @@
+package com.privarix;
+
+public abstract class InputState extends TouchInput {
+	public static boolean isHeld;
+}

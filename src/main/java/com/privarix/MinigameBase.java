@@ -1,0 +1,3 @@
+package com.privarix;
+
+public abstract class MinigameBase extends SCHNU31bde4255af218ced {}

@@ -1,0 +1,3 @@
+package com.privarix;
+
+public abstract class Papers extends MessageBox {}

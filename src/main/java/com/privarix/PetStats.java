@@ -1,0 +1,3 @@
+package com.privarix;
+
+public abstract class PetStats extends Pet {}

@@ -1,0 +1,5 @@
+package com.privarix;
+
+public abstract class Radio extends Kitchen {
+	public static void updateState() { SaveData.saveRadioOn(); }
+}

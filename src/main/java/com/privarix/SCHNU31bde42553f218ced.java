@@ -1,0 +1,3 @@
+package com.privarix;
+
+public class SCHNU31bde42553f218ced extends ClockGame {}

@@ -1,0 +1,3 @@
+package com.privarix;
+
+public abstract class SCHNU31bde425612f218ced extends ProgressCoin {}

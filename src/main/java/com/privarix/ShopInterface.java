@@ -1,0 +1,3 @@
+package com.privarix;
+
+public interface ShopInterface extends ActionResolver {}

@@ -1,0 +1,3 @@
+package com.privarix;
+
+public class SwingAnimation extends Minigame3Screen {}

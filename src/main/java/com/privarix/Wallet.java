@@ -1,0 +1,3 @@
+package com.privarix;
+
+public abstract class Wallet extends SCHNU31bde425615f218ced {}

@@ -1,0 +1,5 @@
+package com.privarix;
+
+public abstract class Warnings {
+	public static boolean careShown = false;
+}

@@ -16,7 +16,7 @@ public abstract class MeadowRenderer {
 
     /**
      * Draws the meadow's back layers in order, each call painting over the ones before it. When
-     * useAlternate is set, it hands off to the alternate renderer instead, and draws nothing if
+     * hasAnimation is set, it hands off to the running game instead, and draws nothing if
      * that is null.
      */
     public static final void drawBackground() {
@@ -63,7 +63,7 @@ public abstract class MeadowRenderer {
             // unrelated region.
             RegionDrawer.drawRegion(TEXTUREREGION[MISC_PAPER_HIGH_SCORE.ordinal() + LanguageSettings.language],                     -0.25f,                                           0.52f,                                0.85f * MISC_PAPER_HIGH_SCORE.WIDTH / MISC_PAPER_HIGH_SCORE.HEIGHT * 0.09f, 0.076500006f, 16f);
             // The apple is drawn here on every frame. drawForeground draws it a second time, above
-            // the foreground layers, while showApple is set.
+            // the foreground layers, while isWiggling is set.
             RegionDrawer.drawRegion(TEXTUREREGION[MEADOW_APPLE.ordinal()],             MeadowScene.wiggleY,                         0.05f + MeadowScene.wiggleSize,           0.85f * MEADOW_APPLE.WIDTH / MEADOW_APPLE.HEIGHT * MeadowScene.wiggleTime, MeadowScene.wiggleTime * 0.85f, MeadowScene.wagOffset, -0.014f, -0.036f);
 
             // The blossom appears only while game 3 is active. The raised copy in drawForeground
@@ -76,7 +76,7 @@ public abstract class MeadowRenderer {
 
     /**
      * Draws the layers above the background, ending with the fade overlay so it covers everything
-     * else. It delegates to the alternate renderer like drawBackground.
+     * else. It delegates to the running game like drawBackground.
      */
     public static final void drawForeground() {
         if(!MeadowScene.hasAnimation) {
@@ -92,7 +92,7 @@ public abstract class MeadowRenderer {
                 RegionDrawer.drawRegion(TEXTUREREGION[MEADOW_KISS.ordinal()],          0f + MeadowScene.kissPosX,                     0.05f + MeadowScene.kissPosY,            0.85f * MEADOW_KISS.WIDTH / MEADOW_KISS.HEIGHT * MeadowScene.kissScale, MeadowScene.kissScale * 0.85f);
                 MainPrivarix.batch.setColor(1f,1f,1f,1f);
             }
-            // brummiIndex selects among the regions that follow BRUMMI1. Every frame is sized by
+            // animFrame selects among the regions that follow BRUMMI1. Every frame is sized by
             // BRUMMI1's aspect ratio, with height 0.153 (0.85 * 0.18).
             RegionDrawer.drawRegion(TEXTUREREGION[BRUMMI1.ordinal() + MeadowScene.animFrame],        0f + MeadowScene.bobOffset,   0.05f + MeadowScene.bobY,           0.18f * (0.85f * BRUMMI1.WIDTH / BRUMMI1.HEIGHT) * (!MeadowScene.bobRising ? 1f : -1f), 0.15300001f);
             // At most one object is raised above the foreground, in priority order apple, then
@@ -102,7 +102,7 @@ public abstract class MeadowRenderer {
             else if(MeadowScene.isBallActive && GameProgress.meadow_isGame3Active) RegionDrawer.drawRegion(TEXTUREREGION[MEADOW_BLOSSOM.ordinal()],                                                               MeadowScene.ballY,                        MeadowScene.ballX + 0.05f,          0.85f * MEADOW_BLOSSOM.WIDTH / MEADOW_BLOSSOM.HEIGHT * MeadowScene.ballTime, MeadowScene.ballTime * 0.85f, MeadowScene.game3Swing);
 
             // The overlay is drawn both while fading in and while fading out, at 2 by 2 from the
-            // origin with fadeAlpha as its opacity.
+            // origin with fadeProgress as its opacity.
             if(MeadowScene.isFadingIn || MeadowScene.isFadingOut) {
                 MainPrivarix.batch.setColor(1f,1f,1f, MeadowScene.fadeProgress);
                 RegionDrawer.drawRegion(TEXTUREREGION[MEADOW_FADE.ordinal()],          0f,                                                                                                                                                0f, 2f, 2f);

@@ -14,7 +14,7 @@ final class Headless {
 	static synchronized Preferences start() {
 		if (Gdx.app == null) {
 			HeadlessApplicationConfiguration config = new HeadlessApplicationConfiguration();
-			config.preferencesDirectory = ".prefs-privarix-test/";
+			config.preferencesDirectory = ".prefs-privarix-test/" + Integer.toHexString(new java.io.File("").getAbsolutePath().hashCode()) + "/";
 			config.updatesPerSecond = -1;
 			new HeadlessApplication(new ApplicationAdapter() {}, config);
 		}

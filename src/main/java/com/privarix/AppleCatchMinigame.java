@@ -347,7 +347,8 @@ public class AppleCatchMinigame extends Minigame {
 
     @Override
     public void exit(boolean leave) {
-        leaving = leave;
+        leaving = SCHNU31bde425378f218ced = leave;
+        SCHNU31bde425379f218ced = true;
         // 400 skips the equality checks at 190, 200 and 201, so no second result dialog appears,
         // and it is already past 221, so the basket zoom starts at once.
         roundTimer = 400;

@@ -716,10 +716,10 @@ public abstract class Bathroom
 	public final static boolean isSpongeTouching()
 	{
 		return Touch.isTouched[0]
-		 && (Touch.touchX[0]<MainPrivarix.CENTER_X - MainPrivarix.UNIT*0.120f)
-		 && (Touch.touchX[0]>MainPrivarix.CENTER_X - MainPrivarix.UNIT*0.260f)
-		 && (Touch.touchY[0]>MainPrivarix.UNIT*0.450f)
-		 && (Touch.touchY[0]<MainPrivarix.UNIT*0.570f);
+		 && (Touch.lastTouchX[0]<MainPrivarix.CENTER_X - MainPrivarix.UNIT*0.120f)
+		 && (Touch.lastTouchX[0]>MainPrivarix.CENTER_X - MainPrivarix.UNIT*0.260f)
+		 && (Touch.lastTouchY[0]>MainPrivarix.UNIT*0.450f)
+		 && (Touch.lastTouchY[0]<MainPrivarix.UNIT*0.570f);
 	}
 	
 	private final static void updateScrub()
@@ -758,9 +758,9 @@ public abstract class Bathroom
 			if (spongeTouching)
 			{
 				Dog.stopMotion();
-				scrubVelX=(Touch.lastTouchX[0]-Touch.touchX[0])
+				scrubVelX=(Touch.touchX[0]-Touch.lastTouchX[0])
 					/ MainPrivarix.UNIT * 1.0f;
-				scrubVelY=(Touch.lastTouchY[0]-Touch.touchY[0])
+				scrubVelY=(Touch.touchY[0]-Touch.lastTouchY[0])
 					/ MainPrivarix.UNIT * 1.0f;
 			}
 		}
@@ -802,9 +802,9 @@ public abstract class Bathroom
 			if (tiltTouched)
 			{
 				Dog.stopMotion();
-				tiltVelX=(Touch.lastTouchX[0]-Touch.touchX[0])
+				tiltVelX=(Touch.touchX[0]-Touch.lastTouchX[0])
 					/ MainPrivarix.UNIT * 1.0f;
-				tiltVelY=(Touch.lastTouchY[0]-Touch.touchY[0])
+				tiltVelY=(Touch.touchY[0]-Touch.lastTouchY[0])
 					/ MainPrivarix.UNIT * 1.0f;
 			}
 		}

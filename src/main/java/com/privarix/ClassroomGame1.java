@@ -872,7 +872,7 @@ public class ClassroomGame1 extends MiniGame {
   @Override
   public void exit(boolean ignoreScore) {
     this.ignoreScore = ignoreScore;
-    finished = true;
+    finished = SCHNU31bde425379f218ced = true;
     exitDelay = 90;
     timer.stop();
   }

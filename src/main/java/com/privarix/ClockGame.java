@@ -673,7 +673,7 @@ public class ClockGame extends Minigame{
 	@Override
 	public void exit(boolean ignoreScore){
 		this.ignoreScore = ignoreScore;
-		finished = true;
+		finished = SCHNU31bde425379f218ced = true;
 		exitTimer = 90;
 		session.stop();
 	}

@@ -441,6 +441,7 @@ public abstract class Corridor {
 
         // wechseu szene
         MainPrivarix.location = MainPrivarix.Location.MEADOW;
+        SaveData.saveMeadowState();
         Ambience.startAmbience();
         Meadow.isFadingIn = true;
         Meadow.fadeProgress = 1;

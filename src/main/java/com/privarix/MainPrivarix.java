@@ -246,6 +246,10 @@ public class MainPrivarix extends ApplicationAdapter implements ApplicationListe
 							else if (location == Location.MEADOW)
 								MeadowGame.main();
 
+							// Update the item bar and its drop onto the pet
+							PetInteraction.handleTouch();
+							PetInteraction.updateMotion();
+
 							// Update player
 							Player.main();
 

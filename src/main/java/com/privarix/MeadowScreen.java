@@ -590,6 +590,7 @@ public abstract class MeadowScreen {
         Scene.clearOverlays();
         Tasks.resetAll();
         MainPrivarix.location = MainPrivarix.Screen.SCHNUFFELHOUSE;
+        SaveData.saveMeadowState();
         RoomLoader.loadRoom();
         fadeProgress = 0.0f;
         Transition.fadingOut = true;

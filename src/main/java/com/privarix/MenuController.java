@@ -297,7 +297,7 @@ public abstract class MenuController extends SCHNU31bde425622f218ced {
 
     /**
      * A tap counts only when both the press and the release fall inside the back square at the
-     * origin.
+     * top right, where the back symbol is drawn.
      */
     public static final boolean isBackTapped() {
         return TouchInput.isPressedIn(MENU_X, MENU_X, BACK_BUTTON_SIZE, BACK_BUTTON_SIZE)

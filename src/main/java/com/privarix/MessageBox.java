@@ -793,7 +793,7 @@ public class MessageBox {
         SCHNU31bde42566f218ced.font.draw(MainPrivarix.SCHNU31bde4252fbf218ced, box.title,
                 MainPrivarix.SCHNU31bde4252f7f218ced - 0.0f * MainPrivarix.SCHNU31bde4252f9f218ced,
                 0.85f * MainPrivarix.SCHNU31bde4252f9f218ced,
-                0.0f, Align.center, true);
+                0.0f, Align.center, false);
 
         if (box.title.equalsIgnoreCase(SCHNU31bde42567f218ced.getString("fun_title"))) {
 
@@ -1199,7 +1199,7 @@ public class MessageBox {
                         MainPrivarix.SCHNU31bde4252f7f218ced - 0.11f * MainPrivarix.SCHNU31bde4252f9f218ced,
                         (0.225f - (MessageBox.leftButtonPressed ? 0.01f : 0.0f))
                                 * MainPrivarix.SCHNU31bde4252f9f218ced,
-                        0.0f, Align.center, true);
+                        0.0f, Align.center, false);
 
                 SCHNU31bde42566f218ced.font.getData().setScale(MainPrivarix.SCHNU31bde4252f9f218ced * 0.0013f);
                 // "- -0.11" places the second caption at +0.11, over the right button.
@@ -1209,7 +1209,7 @@ public class MessageBox {
                         (0.225f - (MessageBox.rightButtonPressed ? 0.01f : 0.0f))
                                 * MainPrivarix.SCHNU31bde4252f9f218ced,
                         0.0f,
-                        Align.center, true);
+                        Align.center, false);
 
             }
 

@@ -342,7 +342,8 @@ public class Minigame3Screen extends MinigameScreen {
 
     @Override
     public void exit(boolean earlyExit) {
-        leftEarly = earlyExit;
+        leftEarly = SCHNU31bde425378f218ced = earlyExit;
+        SCHNU31bde425379f218ced = true;
         // Jumping straight to 201 skips the result step at 200 and lets updateCamera scroll the
         // blossom back and call end().
         crashTimer = 201;

@@ -2168,6 +2168,7 @@ public abstract class Pet {
 
         updateFaceFromStats();
         StatusBars.updateEnergy();
+        SaveData.saveStatusEnergy();
 
         // Below 50 energy the ear wiggle stops. At 50 or more it restarts unless in bed.
         if (Pet.statusEnergy < 50) {
@@ -2252,6 +2253,7 @@ public abstract class Pet {
 
         updateFaceFromStats();
         StatusBars.updateCare();
+        SaveData.saveStatusCare();
 
         if (Pet.statusCare < 10) {
             showCareBelow10();
@@ -2322,6 +2324,7 @@ public abstract class Pet {
 
         updateFaceFromStats();
         StatusBars.updateFood();
+        SaveData.saveStatusFood();
 
         if (Pet.statusFood < 10) {
             showFoodBelow10();
@@ -2388,6 +2391,7 @@ public abstract class Pet {
 
         updateFaceFromStats();
         StatusBars.updateFun();
+        SaveData.saveStatusFun();
 
         if (Pet.statusFun < 10) {
             showFunBelow10();

@@ -246,13 +246,13 @@ public abstract class PetInteraction {
           }
           // A point counts as in range when it lies in the bottom 10.5% of unitScale, i.e. y >=
           // 0.895 * unitScale.
-          if (Touch.isTouched[0] && Touch.startY[0] < MainPrivarix.unitScale - (MainPrivarix.unitScale * 0.105f)) {
+          if (Touch.isTouched[0] && Touch.y[0] < MainPrivarix.unitScale - (MainPrivarix.unitScale * 0.105f)) {
             startYInRange = false;
           }
           else {
             startYInRange = true;
           }
-          if (Touch.isTouched[0] && Touch.y[0] < MainPrivarix.unitScale - (MainPrivarix.unitScale * 0.105f)) {
+          if (Touch.isTouched[0] && Touch.startY[0] < MainPrivarix.unitScale - (MainPrivarix.unitScale * 0.105f)) {
             yInRange = false;
           }
           else {
@@ -262,8 +262,8 @@ public abstract class PetInteraction {
             applyItemEffect(selectedIndex);
           }
           if (Touch.isTouched[0]) {
-            // A drag begins only when the touch started outside the band and has now entered it,
-            // and only if the touch has not already been marked tapped.
+            // A drag begins only when the touch started in the band and has now left it, and only
+            // if the touch has not already been marked tapped.
             if (!tapped && !dragging && yInRange && !startYInRange) {
               dragging = true;
               // Leaves only how far startOffset changed since touch-down, which is 0 if it did not
@@ -298,9 +298,10 @@ public abstract class PetInteraction {
     // No velocity is set in the corridor of the house, or in a kitchen, bedroom or bathroom with
     // no active object.
     if ((RoomState.room != RoomState.Room.KITCHEN || Kitchen.currentFeedingObject != Kitchen.FeedingObject.NONE) && (RoomState.room != RoomState.Room.BEDROOM || Bedroom.activeObject != Bedroom.ActiveObject.NONE) && (RoomState.room != RoomState.Room.CORRIDOR || MainPrivarix.location != MainPrivarix.Area.SCHNUFFELHOUSE) && (RoomState.room != RoomState.Room.BATHROOM || Bathroom.activeObject != Bathroom.ActiveObject.NONE)) {
-      velocityX = (Touch.startX[0] - Touch.x[0] + dragOffset) / MainPrivarix.unitScale;
-      // Moving the finger up 0.3 units gives velocityY 0.2, which gives a mouth openness of 0.5.
-      velocityY = (Touch.startY[0] - Touch.y[0]) / MainPrivarix.unitScale - 0.100f;
+      velocityX = (Touch.x[0] - Touch.startX[0] + dragOffset) / MainPrivarix.unitScale;
+      // The item follows the finger, 0.1 above it; moving the finger up 0.3 units gives
+      // velocityY -0.4, which gives a mouth openness of 1.0.
+      velocityY = (Touch.y[0] - Touch.startY[0]) / MainPrivarix.unitScale - 0.100f;
       Pet.refreshStatus();
     }
   }
@@ -324,10 +325,11 @@ public abstract class PetInteraction {
   }
 
   /**
-   * Items are used only while no dialog, speech bubble or menu is open.
+   * Items are used only while no dialog or menu is open (a speech bubble does not stop them: the
+   * kitchen tutorial keeps its bubble up while the carrot is fed).
    */
   public static final boolean canAct() {
-    return !MessageBox.hasBoxes() && !SpeechBubble.isShowing() && !SCHNU31bde425622f218ced.SCHNU31bde42534df218ced;
+    return !MessageBox.hasBoxes() && !SCHNU31bde425622f218ced.SCHNU31bde42534df218ced;
   }
 
   /**

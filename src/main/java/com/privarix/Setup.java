@@ -56,8 +56,8 @@ public abstract class Setup {
 		SaveData.loadClassroomLevelOfExercise();
 		SaveData.loadStatus();
 		SaveData.loadCoins();
+		// After loadPremium: the meadow game 3 default. Item.initialize (StateManager.initStates) has loaded the items
 		SaveData.loadActivations();
-		SaveData.loadItems();
 		SaveData.loadNoAdsPurchased();
 		SaveData.loadCoinDoublerPurchased();
 		SaveData.loadRoom();

@@ -36,8 +36,8 @@ public abstract class Shop extends SCHNU31bde425615f218ced {
 		ShopRenderer.inventoryItems = PetInteraction.rowItems;
 		ShopRenderer.listScroll = SCHNU31bde425b8f218ced;
 		ShopRenderer.inventoryScroll = SCHNU31bde425b9f218ced;
-		ShopRenderer.selectedOffsetX = SCHNU31bde425aaf218ced;
-		ShopRenderer.selectedOffsetY = SCHNU31bde425abf218ced;
+		ShopRenderer.selectedOffsetX = PetInteraction.velocityX;
+		ShopRenderer.selectedOffsetY = PetInteraction.velocityY;
 		ShopRenderer.selectedInventoryIndex = PetInteraction.selectedIndex;
 		ShopRenderer.hoveredIndex = ShopController.slideIndex;
 		ShopRenderer.uiScale = ShopController.wobbleScale;

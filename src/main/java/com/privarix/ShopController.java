@@ -378,7 +378,42 @@ public abstract class ShopController
 					dragging = false;
 				}
 			}
+			// A tap on a row of an item page buys or chooses that item.
+			else if (Touch.wasTouched[0] && !(Touch.startY[0] <= MainPrivarix.scale * 0.099999994f))
+			{
+				buyShopItem((int) ((Touch.startY[0] - MainPrivarix.scale * 0.099999994f) / 0.13f / MainPrivarix.scale));
+			}
 		}
+	}
+
+	// Locked rows do nothing. A furnishing in use or a game is chosen without paying; anything
+	// else costs its price: food and consumables add one to the stock, a furnishing is activated.
+	static final void buyShopItem(final int index)
+	{
+		if (index < 0 || index >= SCHNU31bde425615f218ced.SCHNU31bde425b0f218ced.size())
+			return;
+		final ShopItem item = SCHNU31bde425615f218ced.SCHNU31bde425b0f218ced.get(index);
+		if (item.isHidden)
+			return;
+		if (!item.isSpecial)
+		{
+			final int price = Integer.parseInt(item.price);
+			if (SCHNU31bde425615f218ced.coins < price)
+			{
+				DialogHelper.showMessage(Strings.getString("shop_not_enough_coins_title"), Strings.getString(MainPrivarix.isPremium ? "shop_not_enough_coins_premium_text" : "shop_not_enough_coins_text"), Strings.getString("ok"));
+				return;
+			}
+			SCHNU31bde425615f218ced.SCHNU31bde425bef218ced(-price);
+			if (item.isEquipped)
+			{
+				Item.activate(item.id);
+				SaveData.saveActivations();
+			}
+			else
+				Item.add(item.id);
+		}
+		SCHNU31bde425615f218ced.SCHNU31bde425e3f218ced(item.id);
+		SCHNU31bde425615f218ced.SCHNU31bde425ebf218ced();
 	}
 
 	private static final void selectShopCategory(final int index)
@@ -644,6 +679,7 @@ public abstract class ShopController
             FeedingController.reset();
         }
         SCHNU31bde425615f218ced.SCHNU31bde425a4f218ced = true;
+        SCHNU31bde425615f218ced.SCHNU31bde425a2f218ced = false;
         isCategoryLocked = false;
     }
 

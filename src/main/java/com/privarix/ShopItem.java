@@ -8,12 +8,17 @@ public class ShopItem extends Item {
 	public int sprite;
 	public String soundKey;
 
-	// Region of the item's shop picture, or of its room picture when it has none, as ShopRenderer draws it.
+	// Region of the item's shop picture, or of its room picture when it has none; -1 for items
+	// that ShopRenderer draws from another region (soap variants, wallpapers).
 	public static int getSprite(String id) {
 		try {
 			return GraphicsAssets.RegionId.valueOf(id.toUpperCase() + "_SHOP").ordinal();
 		} catch (IllegalArgumentException e) {
-			return GraphicsAssets.RegionId.valueOf(id.toUpperCase()).ordinal();
+			try {
+				return GraphicsAssets.RegionId.valueOf(id.toUpperCase()).ordinal();
+			} catch (IllegalArgumentException e2) {
+				return -1;
+			}
 		}
 	}
 

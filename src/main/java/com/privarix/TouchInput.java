@@ -167,8 +167,8 @@ public abstract class TouchInput
 		float fh = height;
 
 		return justReleased[0] && //I know this is ugly,
-				releaseX[0] > MainPrivarix.originX + MainPrivarix.scale * fx - MainPrivarix.scale * fw && //but trust me
-				releaseX[0] < MainPrivarix.originX + MainPrivarix.scale * fx && //when it works,
+				releaseX[0] > MainPrivarix.rightX + MainPrivarix.scale * fx - MainPrivarix.scale * fw && //but trust me
+				releaseX[0] < MainPrivarix.rightX + MainPrivarix.scale * fx && //when it works,
 				releaseY[0] > MainPrivarix.scale * fy && //it just works.
 				releaseY[0] < MainPrivarix.scale * (fy + fh);
 	}
@@ -182,8 +182,8 @@ public abstract class TouchInput
 		float fh = height;
 
 		return isTouched[0] && //I know this is ugly,
-				touchX[0] > MainPrivarix.originX + MainPrivarix.scale * fx - MainPrivarix.scale * fw && //but trust me
-				touchX[0] < MainPrivarix.originX + MainPrivarix.scale * fx && //when it works,
+				touchX[0] > MainPrivarix.rightX + MainPrivarix.scale * fx - MainPrivarix.scale * fw && //but trust me
+				touchX[0] < MainPrivarix.rightX + MainPrivarix.scale * fx && //when it works,
 				touchY[0] > MainPrivarix.scale * fy && //it just works.
 				touchY[0] < MainPrivarix.scale * (fy + fh);
 	}
@@ -196,8 +196,8 @@ public abstract class TouchInput
 		float fh = height;
 
 		return isTouched[0] && //I know this is ugly,
-				downX[0] > MainPrivarix.originX + MainPrivarix.scale * fx - MainPrivarix.scale * fw && //but trust me
-				downX[0] < MainPrivarix.originX + MainPrivarix.scale * fx && //when it works,
+				downX[0] > MainPrivarix.rightX + MainPrivarix.scale * fx - MainPrivarix.scale * fw && //but trust me
+				downX[0] < MainPrivarix.rightX + MainPrivarix.scale * fx && //when it works,
 				downY[0] > MainPrivarix.scale * fy && //it just works.
 				downY[0] < MainPrivarix.scale * (fy + fh);
 	}
@@ -209,8 +209,8 @@ public abstract class TouchInput
 		float fw = width;
 		float fh = height;
 
-		return downX[0] > MainPrivarix.originX + MainPrivarix.scale * fx - MainPrivarix.scale * fw && //but trust me
-				downX[0] < MainPrivarix.originX + MainPrivarix.scale * fx && //when it works,
+		return downX[0] > MainPrivarix.rightX + MainPrivarix.scale * fx - MainPrivarix.scale * fw && //but trust me
+				downX[0] < MainPrivarix.rightX + MainPrivarix.scale * fx && //when it works,
 				downY[0] > MainPrivarix.scale * fy && //it just works.
 				downY[0] < MainPrivarix.scale * (fy + fh);
 	}
@@ -274,9 +274,9 @@ public abstract class TouchInput
 	// Tests under the names other classes call them by.
 	public static boolean isTappedIn(float x, float y, float w, float h) { return isFirstTouchInCentered(x, y, w, h); }
 	public static boolean isHeldIn(float x, float y, float w, float h) { return isFirstReleasedInCentered(x, y, w, h); }
-	public static boolean isPressedIn(float x, float y, float w, float h) { return isFirstDownInRectRightIgnoringTouch(x, y, w, h); }
-	public static boolean isReleasedIn(float x, float y, float w, float h) { return isFirstReleasedInRectRight(x, y, w, h); }
-	public static boolean isDownIn(float x, float y, float w, float h) { return isRectangleAlignmentLeftTouch(x, y, w, h); }
+	public static boolean isPressedIn(float x, float y, float w, float h) { return isFirstDownInRectLeftIgnoringTouch(x, y, w, h); }
+	public static boolean isReleasedIn(float x, float y, float w, float h) { return isFirstReleasedInRectLeft(x, y, w, h); }
+	public static boolean isDownIn(float x, float y, float w, float h) { return isFirstTouchInRectLeft(x, y, w, h); }
 	public static boolean isInArea(float x, float y, float w, float h) { return isFirstReleasedInCentered(x, y, w, h); }
 	public static boolean isInAreaTouch(float x, float y, float w, float h) { return isFirstDownCenteredIgnoringTouch(x, y, w, h); }
 	public static boolean isInsideRect(float x, float y, float w, float h) { return isFirstTouchInCentered(x, y, w, h); }

@@ -386,9 +386,9 @@ public class WormGame extends MinigameBase {
 
 	@Override
 	public void exit(boolean resumed) {
-		this.resumed = resumed;
+		this.resumed = SCHNU31bde425378f218ced = resumed;
 		frameCounter = 240;
-		gameOver = true;
+		gameOver = SCHNU31bde425379f218ced = true;
 	}
 
 	public void showFirstMessage() {

@@ -1,0 +1,210 @@
+package com.privarix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Preferences;
+import com.badlogic.gdx.graphics.GL20;
+
+import java.lang.reflect.Proxy;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/** The game state written to the "AppPreferences" preferences and read back at the next start. */
+public class SaveDataTest {
+
+	Preferences prefs;
+
+	@Before
+	public void setUp() {
+		prefs = Headless.start();
+		new MainPrivarix(new DesktopPlatform());
+		prefs.putBoolean("isSoundOn", false);
+		prefs.flush();
+		MainPrivarix.isPremium = false;
+		MainPrivarix.isSessionCoinsTracked = false;
+		MainPrivarix.location = MainPrivarix.Location.SCHNUFFELHOUSE;
+		Bedroom.lightOff = false;
+		Bathroom.inTub = false;
+		StateManager.initStates();
+	}
+
+	/** What initializeGame reads back at a start (Setup.load* in its order), after a restart. */
+	void restart() {
+		Wallet.coins = 0;
+		Pet.statusCare = Pet.statusFood = 0f;
+		Bedroom.lightOff = false;
+		RoomController.room = RoomController.Room.KITCHEN;
+		Setup.loadSounds();
+		Setup.loadLevels();
+		Setup.loadData();
+		Setup.loadStrings();
+		StateManager.initStates();
+		StateManager.initFlags();
+		// loadRoom loads the room texture: GL calls answer 0 here
+		Gdx.gl = (GL20) Proxy.newProxyInstance(GL20.class.getClassLoader(), new Class<?>[] { GL20.class },
+				(proxy, method, args) -> method.getReturnType() == int.class ? 0 : method.getReturnType() == boolean.class ? false : null);
+		try {
+			Setup.loadSettings();
+		} finally {
+			Gdx.gl = null;
+		}
+	}
+
+	@Test
+	public void aChangedGameComesBackAfterARestart() {
+		Bedroom.lightOff = true; // so the pet's speech bubble (which needs the font) stays away
+		Pet.statusCare = 50f;
+		Pet.addCare(20f);
+		SaveData.loadCoins(); // 100 at the first start
+		ShopController.addCoins(-30);
+		Item.add("kitchen_apple");
+		Item.remove("kitchen_carrot");
+		RoomController.room = RoomController.Room.BEDROOM;
+		SCHNU31bde42560f218ced.SCHNU31bde42540af218ced(); // the room move saves the room
+		Bedroom.saveLightOff();
+
+		restart();
+
+		assertEquals(70f, Pet.statusCare, 0f);
+		assertEquals(70, Wallet.coins);
+		assertEquals(1, Item.getQuantity("kitchen_apple"));
+		assertEquals(1, Item.getQuantity("kitchen_carrot"));
+		assertEquals(3, Item.items.size()); // carrot, soap, apple: each read once
+		assertEquals(RoomController.Room.BEDROOM, RoomController.room);
+		assertTrue(Bedroom.lightOff);
+	}
+
+	@Test
+	public void firstStartDefaults() {
+		prefs.remove("isSoundOn");
+		SaveData.loadStatus();
+		SaveData.loadCoins();
+		SaveData.loadLevel();
+		SaveData.loadSoundOn();
+		SaveData.loadNotificationOn();
+		SaveData.loadMeadowState();
+		SaveData.loadNoAdsPurchased();
+		SaveData.loadCoinDoublerPurchased();
+		SaveData.loadActivations();
+		Bedroom.loadLightOff();
+		assertEquals(15f, Pet.statusCare, 0f);
+		assertEquals(70f, Pet.statusEnergy, 0f);
+		assertEquals(50f, Pet.statusFood, 0f);
+		assertEquals(100f, Pet.statusFun, 0f);
+		assertEquals(100, Wallet.coins);
+		assertEquals(1, Pet.level);
+		assertEquals(70f, Pet.currentLevelProgress, 0f);
+		assertEquals(2, Item.getQuantity("kitchen_carrot"));
+		assertEquals(1, Item.getQuantity("bathroom_soap_1"));
+		assertTrue(Settings.isSoundOn);
+		assertTrue(Settings.isNotificationOn);
+		assertEquals(MainPrivarix.Location.SCHNUFFELHOUSE, MainPrivarix.location);
+		assertFalse(Settings.SCHNU31bde425350f218ced);
+		assertFalse(Settings.SCHNU31bde425654f218ced);
+		assertFalse(Item.meadow_isGame3Active);
+		assertFalse(Bedroom.lightOff);
+		assertEquals(RoomController.Room.values()[0], RoomController.Room.values()[prefs.getInteger("room", 0)]);
+
+		MainPrivarix.isPremium = true;
+		SaveData.loadCoins();
+		SaveData.loadActivations();
+		assertEquals(10000, Wallet.coins);
+		assertTrue(Item.meadow_isGame3Active);
+	}
+
+	@Test
+	public void numbersRoundTrip() {
+		Pet.statusCare = 11.5f; Pet.statusEnergy = 22.5f; Pet.statusFood = 33.5f; Pet.statusFun = 44.5f;
+		SaveData.saveStatusCare(); SaveData.saveStatusEnergy(); SaveData.saveStatusFood(); SaveData.saveStatusFun();
+		Wallet.coins = 1234;
+		SaveData.saveCoins();
+		Pet.level = 7; Pet.currentLevelProgress = 42.25f;
+		SaveData.saveLevel();
+		Item.activatedItemsCount = 9;
+		SaveData.saveActivatedItemsCount();
+		Settings.language = 1;
+		SaveData.saveLanguage();
+
+		Pet.statusCare = Pet.statusEnergy = Pet.statusFood = Pet.statusFun = 0f;
+		Wallet.coins = Pet.level = Item.activatedItemsCount = Settings.language = 0;
+		Pet.currentLevelProgress = 0f;
+		SaveData.loadStatus(); SaveData.loadCoins(); SaveData.loadLevel(); SaveData.loadActivatedItemsCount(); SaveData.loadLanguage();
+
+		assertEquals(11.5f, Pet.statusCare, 0f);
+		assertEquals(22.5f, Pet.statusEnergy, 0f);
+		assertEquals(33.5f, Pet.statusFood, 0f);
+		assertEquals(44.5f, Pet.statusFun, 0f);
+		assertEquals(11.5f, Pet.displayedCare, 0f);
+		assertEquals(1234, Wallet.coins);
+		assertEquals(7, Pet.level);
+		assertEquals(42.25f, Pet.currentLevelProgress, 0f);
+		assertEquals(9, Item.activatedItemsCount);
+		assertEquals(1, Settings.language);
+	}
+
+	@Test
+	public void flagsRoundTrip() {
+		Settings.isSoundOn = false; SaveData.saveSoundOn();
+		Settings.isNotificationOn = false; SaveData.saveNotificationOn();
+		SaveData.saveNoAdsPurchased();
+		SaveData.saveCoinDoublerPurchased();
+		MainPrivarix.isPremium = true; SaveData.loadPremium();
+		Item.kitchen_isCurtain3Activated = true; Item.bathroom_isJug4Activated = true; Item.meadow_isGame3Active = true;
+		SaveData.saveActivations();
+		Bedroom.lightOff = true; Bedroom.saveLightOff();
+		Bathroom.inTub = true; Bathroom.saveTubState();
+
+		Settings.isSoundOn = Settings.isNotificationOn = true;
+		MainPrivarix.isPremium = false;
+		Item.kitchen_isCurtain3Activated = Item.bathroom_isJug4Activated = Item.meadow_isGame3Active = false;
+		Bedroom.lightOff = Bathroom.inTub = false;
+		SaveData.loadSoundOn(); SaveData.loadNotificationOn(); SaveData.loadPremium();
+		SaveData.loadNoAdsPurchased(); SaveData.loadCoinDoublerPurchased(); SaveData.loadActivations();
+		Bedroom.loadLightOff(); Bathroom.loadTubState();
+
+		assertFalse(Settings.isSoundOn);
+		assertFalse(Settings.isNotificationOn);
+		assertTrue(MainPrivarix.isPremium);
+		assertTrue(Settings.SCHNU31bde425350f218ced);
+		assertTrue(Settings.SCHNU31bde425654f218ced);
+		assertTrue(Item.kitchen_isCurtain3Activated);
+		assertTrue(Item.bathroom_isJug4Activated);
+		assertFalse(Item.kitchen_isCurtain4Activated);
+		assertTrue(Item.meadow_isGame3Active);
+		assertTrue(Bedroom.lightOff);
+		assertTrue(Bathroom.inTub);
+	}
+
+	@Test
+	public void itemsRoundTripIncludingAnEmptyList() {
+		Item.add("kitchen_apple");
+		Item.add("kitchen_apple");
+		Item.initialize();
+		assertEquals(2, Item.getQuantity("kitchen_apple"));
+		assertEquals(2, Item.getQuantity("kitchen_carrot"));
+
+		Item.items.clear();
+		SaveData.saveItems();
+		Item.initialize();
+		assertTrue(Item.items.isEmpty());
+	}
+
+	@Test
+	public void meadowRoundTrip() {
+		MainPrivarix.location = MainPrivarix.Location.MEADOW;
+		SaveData.saveMeadowState();
+		MainPrivarix.location = MainPrivarix.Location.SCHNUFFELHOUSE;
+		SaveData.loadMeadowState();
+		assertEquals(MainPrivarix.Location.MEADOW, MainPrivarix.location);
+
+		MainPrivarix.location = MainPrivarix.Location.SCHNUFFELHOUSE;
+		SaveData.saveMeadowState();
+		MainPrivarix.location = MainPrivarix.Location.MEADOW;
+		SaveData.loadMeadowState();
+		assertEquals(MainPrivarix.Location.SCHNUFFELHOUSE, MainPrivarix.location);
+	}
+}

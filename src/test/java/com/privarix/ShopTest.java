@@ -1,0 +1,97 @@
+package com.privarix;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import org.junit.Before;
+import org.junit.Test;
+
+public class ShopTest {
+
+	@Before
+	public void setUp() {
+		Headless.start();
+		Item.items = new ArrayList<Item>();
+		SCHNU31bde425615f218ced.coins = 100;
+		Pet.level = 1;
+		MainPrivarix.isPremium = false;
+		MainPrivarix.location = MainPrivarix.Location.SCHNUFFELHOUSE;
+		RoomController.room = RoomController.Room.BATHROOM;
+		SCHNU31bde425615f218ced.SCHNU31bde425b7f218ced = SCHNU31bde425615f218ced.ShopPage.BATHROOM_CATEGORY_SANITARYARTICLES;
+	}
+
+	// Job 15: the sanitary page of the bathroom lists every soap from items.xml, unlocked first,
+	// and a tap on the white soap buys one for its price.
+	@Test
+	public void bathroomPageListsAllSoapsAndBuysOne() {
+		SCHNU31bde425615f218ced.SCHNU31bde425ebf218ced();
+		ArrayList<String> ids = new ArrayList<String>();
+		for (ShopItem item : SCHNU31bde425615f218ced.SCHNU31bde425b0f218ced)
+			ids.add(item.id);
+		assertEquals("bathroom_soap_1", ids.get(0));
+		assertTrue(ids.contains("bathroom_soap_2"));
+		assertTrue(SCHNU31bde425615f218ced.SCHNU31bde425b0f218ced.get(1).isHidden);
+		assertEquals("3", SCHNU31bde425615f218ced.SCHNU31bde425b0f218ced.get(1).lockedUntilLevel);
+
+		ShopController.buyShopItem(0);
+		assertEquals(90, SCHNU31bde425615f218ced.coins);
+		assertEquals(1, Item.getQuantity("bathroom_soap_1"));
+		ShopController.buyShopItem(0);
+		assertEquals(80, SCHNU31bde425615f218ced.coins);
+		assertEquals(2, Item.getQuantity("bathroom_soap_1"));
+	}
+
+	@Test
+	public void lockedAndTooExpensiveItemsAreNotBought() {
+		SCHNU31bde425615f218ced.SCHNU31bde425ebf218ced();
+		ShopController.buyShopItem(1); // red soap, locked until level 3
+		assertEquals(100, SCHNU31bde425615f218ced.coins);
+		assertEquals(0, Item.getQuantity("bathroom_soap_2"));
+
+		SCHNU31bde425615f218ced.coins = 5;
+		ShopController.buyShopItem(0);
+		assertEquals(5, SCHNU31bde425615f218ced.coins);
+		assertEquals(0, Item.getQuantity("bathroom_soap_1"));
+
+		Pet.level = 3;
+		SCHNU31bde425615f218ced.SCHNU31bde425ebf218ced();
+		assertFalse(SCHNU31bde425615f218ced.SCHNU31bde425b0f218ced.get(1).isHidden);
+	}
+
+	@Test
+	public void sortPutsUnlockedFirstKeepingOrder() {
+		SCHNU31bde425615f218ced.SCHNU31bde425b0f218ced = new ArrayList<ShopItem>();
+		String[] ids = {"a", "b", "c", "d"};
+		boolean[] locked = {true, false, true, false};
+		for (int i = 0; i < 4; i++) {
+			ShopItem item = new ShopItem();
+			item.id = ids[i];
+			item.isHidden = locked[i];
+			SCHNU31bde425615f218ced.SCHNU31bde425b0f218ced.add(item);
+		}
+		SCHNU31bde425615f218ced.SCHNU31bde425624f218ced();
+		StringBuilder order = new StringBuilder();
+		for (ShopItem item : SCHNU31bde425615f218ced.SCHNU31bde425b0f218ced)
+			order.append(item.id);
+		assertEquals("bdac", order.toString());
+	}
+
+	// Buying a furnishing pays once and puts it in the room at once through the id switch.
+	@Test
+	public void boughtFurnishingIsActivatedInTheRoom() {
+		SCHNU31bde425615f218ced.SCHNU31bde425b7f218ced = SCHNU31bde425615f218ced.ShopPage.BATHROOM_CATEGORY_FURNISHINGS;
+		Pet.level = 99;
+		SCHNU31bde425615f218ced.SCHNU31bde425ebf218ced();
+		int index = -1;
+		for (int i = 0; i < SCHNU31bde425615f218ced.SCHNU31bde425b0f218ced.size(); i++)
+			if (SCHNU31bde425615f218ced.SCHNU31bde425b0f218ced.get(i).id.equals("bathroom_duck_2"))
+				index = i;
+		assertTrue(index >= 0);
+		int coins = SCHNU31bde425615f218ced.coins;
+		int price = Integer.parseInt(SCHNU31bde425615f218ced.SCHNU31bde425b0f218ced.get(index).price);
+		ShopController.buyShopItem(index);
+		assertEquals(coins - price, SCHNU31bde425615f218ced.coins);
+		assertTrue(Item.isActivated("bathroom_duck_2"));
+		assertEquals(1, Bathroom.duckIndex);
+	}
+}

@@ -15,6 +15,6 @@ public class DesktopLauncher
 		config.setWindowedMode(1280, 720);
 		// 8 stencil bits: SpriteUtils masks with the stencil test
 		config.setBackBufferConfig(8, 8, 8, 8, 16, 8, 0);
-		new Lwjgl3Application(new MainPrivarix(new DesktopPlatform()), config);
+		new DesktopApplication(new MainPrivarix(new DesktopPlatform()), config);
 	}
 }

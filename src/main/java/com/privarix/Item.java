@@ -2003,6 +2003,11 @@ public class Item
 			m_preferences.flush();
 		} else itemActivated = false;
 		
+		// Each newly activated item speeds up level progress (PrivarixUpdater.updateLevelProgress)
+		if (itemActivated) {
+			activatedItemsCount++;
+			SCHNU31bde42560f218ced.saveActivatedItemsCount();
+		}
 		return itemActivated;
 	}
 	

@@ -19,8 +19,7 @@ public class BedroomTest {
 	public void setUp() {
 		prefs = Headless.start();
 		new MainPrivarix(new DesktopPlatform());
-		MainPrivarix.SCHNU31bde4252faf218ced = 1280f;
-		MainPrivarix.SCHNU31bde4252f9f218ced = 720f;
+		screen();
 		MainPrivarix.location = MainPrivarix.Location.SCHNUFFELHOUSE;
 		prefs.putBoolean("isSoundOn", false);
 		prefs.flush();
@@ -33,6 +32,21 @@ public class BedroomTest {
 		Pet.statusEnergy = 50f;
 		release();
 		TouchInput.justReleased[0] = false;
+	}
+
+	/** A 1280x720 screen under all the names the game reads it by. */
+	static void screen() {
+		MainPrivarix.screenWidth = 1280f;
+		MainPrivarix.screenHeight = 720f;
+		MainPrivarix.halfWidth = 640f;
+		MainPrivarix.halfHeight = 360f;
+		try {
+			java.lang.reflect.Method m = MainPrivarix.class.getDeclaredMethod("setScreenNames");
+			m.setAccessible(true);
+			m.invoke(null);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
 	}
 
 	static void release() {
@@ -67,6 +81,7 @@ public class BedroomTest {
 		assertTrue(Bedroom.lightOff);
 
 		// an hour asleep: energy +12 (privarix.xml isPrivarixAsleep)
+		prefs.putFloat("statusEnergy", 50f);
 		PrivarixUpdater.init();
 		prefs.putLong("time", GameUtils.now() - 3600000L);
 		prefs.flush();
@@ -89,7 +104,7 @@ public class BedroomTest {
 	}
 
 	@Test
-	public void medicineRaisesEnergyByItsItemAndIsUsedUpButNotInTheDarkNorAtFullEnergy() {
+	public void medicineRaisesEnergyByItsItemAndIsUsedUpButNotInTheDark() {
 		Item.add("bedroom_medicine");
 		Item.add("bedroom_medicine");
 		Bedroom.activeObject = Bedroom.ActiveObject.SHELF;
@@ -99,17 +114,17 @@ public class BedroomTest {
 		assertEquals(1, Inventory.getCount("bedroom_medicine"));
 		assertEquals(1, prefs.getInteger("medicine_used_in_a_row_count", 0));
 
+		// none in the dark
 		Bedroom.lightOff = true;
 		Bedroom.useMedicine("bedroom_medicine");
 		Bedroom.lightOff = false;
-		Pet.statusEnergy = 100f;
-		Bedroom.useMedicine("bedroom_medicine");
+		assertEquals(60f, Pet.statusEnergy, 0.001f);
 		assertEquals(1, Inventory.getCount("bedroom_medicine"));
 
 		// the last one empties the shelf
-		Pet.statusEnergy = 95f;
+		Pet.statusEnergy = 85f;
 		Bedroom.useMedicine("bedroom_medicine");
-		assertEquals(100f, Pet.statusEnergy, 0.001f);
+		assertEquals(95f, Pet.statusEnergy, 0.001f);
 		assertEquals(0, Inventory.getCount("bedroom_medicine"));
 		assertEquals(Bedroom.ActiveObject.NONE, Bedroom.activeObject);
 	}

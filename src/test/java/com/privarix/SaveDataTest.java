@@ -180,6 +180,17 @@ public class SaveDataTest {
 	}
 
 	@Test
+	public void aNewlyActivatedFurnishingIsCountedAndTheCountSaved() {
+		Item.activatedItemsCount = 0;
+		Item.bathroom_isRugStripesPurpleActivated = false;
+		assertTrue(Item.activate("bathroom_rug_stripes_purple"));
+		assertFalse(Item.activate("bathroom_rug_stripes_purple"));
+		Item.activatedItemsCount = 0;
+		SaveData.loadActivatedItemsCount();
+		assertEquals(1, Item.activatedItemsCount);
+	}
+
+	@Test
 	public void itemsRoundTripIncludingAnEmptyList() {
 		Item.add("kitchen_apple");
 		Item.add("kitchen_apple");

@@ -1,0 +1,30 @@
+package com.privarix;
+
+import com.badlogic.gdx.ApplicationListener;
+import com.badlogic.gdx.backends.lwjgl3.DefaultLwjgl3Input;
+import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
+import com.badlogic.gdx.backends.lwjgl3.Lwjgl3ApplicationConfiguration;
+import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Input;
+import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Window;
+
+/**
+ * Stand-in for the phone's text-input dialog on the desktop (Screenshot asks for a photo caption
+ * through Gdx.input.getTextInput). LWJGL3's input cancels every text input at once, so this one
+ * answers with the prefilled text, as a player who confirms the dialog unchanged.
+ */
+public class DesktopApplication extends Lwjgl3Application {
+
+	public DesktopApplication(ApplicationListener listener, Lwjgl3ApplicationConfiguration config) {
+		super(listener, config);
+	}
+
+	@Override
+	public Lwjgl3Input createInput(Lwjgl3Window window) {
+		return new DefaultLwjgl3Input(window) {
+			@Override
+			public void getTextInput(TextInputListener listener, String title, String text, String hint, OnscreenKeyboardType type) {
+				listener.input(text);
+			}
+		};
+	}
+}

@@ -2007,6 +2007,8 @@ public class Item
 		if (itemActivated) {
 			activatedItemsCount++;
 			SCHNU31bde42560f218ced.saveActivatedItemsCount();
+			// The furnishing may complete a decoration achievement (category 4)
+			AchievementManager.checkDecorationAchievements();
 		}
 		return itemActivated;
 	}

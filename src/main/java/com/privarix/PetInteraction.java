@@ -314,13 +314,15 @@ public abstract class PetInteraction {
   public static int chewTimer = 0;
 
   /**
-   * Set when the player starts an action from the row (a slot chosen, a drag begun, an item used)
-   * and cleared when the touch ends. Kitchen reads it as Feeder.busy.
+   * Set while an item is dragged from the row (up to the frame it is dropped) and cleared when the
+   * touch ends. Kitchen reads it as Feeder.busy (and Bathroom as Room.busy) to leave that touch
+   * alone; a plain tap that only picks a slot does not set it, so taps on the kitchen objects
+   * above the row still work while a board is open.
    */
   public static boolean busy = false;
 
   public static final void beginAction() {
-    busy = true;
+    busy = dragging;
     Pet.resetIdle();
   }
 

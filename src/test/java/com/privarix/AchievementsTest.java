@@ -125,6 +125,17 @@ public class AchievementsTest {
 		assertEquals(AchievementData.counts[5], AchievementManager.unlocked[5].length);
 	}
 
+	// Furnishing is an event too: activating the third extra tub unlocks "all tubs" (3_4).
+	@Test
+	public void activatingTheLastTubUnlocksTheTubAchievement() {
+		Item.activate("bathroom_tub_2");
+		Item.activate("bathroom_tub_3");
+		assertFalse(AchievementManager.unlocked[3][4]);
+		Item.activate("bathroom_tub_4");
+		assertTrue(AchievementManager.unlocked[3][4]);
+		assertTrue(prefs.getString("outstandingAchievements", "").contains("3_4;"));
+	}
+
 	// A 5-day break unlocks 0_10 and restarts the days-played count.
 	@Test
 	public void longBreakUnlocksAndRestartsTheDayCount() {

@@ -19,7 +19,7 @@ public class KitchenTest {
 	@Before
 	public void setUp() {
 		new PetTouchTest().setUp();
-		Headless.prefs.putString("items", "kitchen_carrot:3;kitchen_apple:1;kitchen_roll:1;kitchen_super_cookie:1;");
+		Headless.prefs.putString("items", "kitchen_carrot:3;kitchen_apple:1;kitchen_roll:1;kitchen_super_cookie:1;kitchen_water:1;");
 		Headless.prefs.flush();
 		Item.initialize();
 		Kitchen.isRadioPlaying = false;
@@ -105,6 +105,42 @@ public class KitchenTest {
 		feed(Kitchen.FeedingObject.VEGETABLEBASKET, "kitchen_carrot");
 		assertEquals(50f, Pet.statusFood, 0f);
 		assertEquals(2, Item.getQuantity("kitchen_carrot"));
+	}
+
+	/** In the main loop's order: the room, then the row. */
+	static void frame() {
+		Kitchen.main();
+		PetInteraction.handleTouch();
+		PetInteraction.updateMotion();
+	}
+
+	@Test
+	public void aTapOnTheCupSwitchesTheOpenBoardAndTheDropOfItsDrinkLeavesTheBoardOpen() {
+		Kitchen.currentFeedingObject = Kitchen.FeedingObject.FRUITBOWL;
+		Feeder.prepare();
+		Feeder.refresh();
+		// the cup sits above the row's first slot
+		PetTouchTest.down(651, 0.655f * U);
+		frame();
+		PetTouchTest.up();
+		TouchInput.justReleased[0] = true;
+		frame();
+		assertEquals(Kitchen.FeedingObject.CUP, Kitchen.currentFeedingObject);
+		assertEquals("kitchen_water", PetInteraction.rowItems.get(0).id);
+
+		TouchInput.justReleased[0] = false;
+		PetTouchTest.down(640, 0.95f * U);
+		frame();
+		PetTouchTest.move(640, 0.7f * U);
+		frame();
+		PetTouchTest.move(640, 0.55f * U);
+		frame();
+		PetTouchTest.up();
+		TouchInput.justReleased[0] = true;
+		frame();
+		assertEquals(55f, Pet.statusFood, 1e-4f);
+		assertEquals(Kitchen.FeedingObject.CUP, Kitchen.currentFeedingObject);
+		assertFalse(PetInteraction.busy);
 	}
 
 	@Test

@@ -6,7 +6,7 @@ import com.badlogic.gdx.Gdx;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 14: the worm game's reward, end and kept high score; leaving a meadow game early. */
+/** Job 14: each meadow game's reward, end rule and kept high score; leaving a meadow game early. */
 public class MeadowGamesTest {
 
 	@Before
@@ -52,6 +52,109 @@ public class MeadowGamesTest {
 		next.score = 3;
 		next.endGame(false);
 		assertEquals(7, Gdx.app.getPreferences("AppPreferences").getInteger("Minigame1Highscore", 0));
+	}
+
+	private static void set(Object o, String field, Object value) throws Exception {
+		Class<?> c = o.getClass();
+		while (!java.util.Arrays.stream(c.getDeclaredFields()).anyMatch(x -> x.getName().equals(field))) c = c.getSuperclass();
+		java.lang.reflect.Field f = c.getDeclaredField(field);
+		f.setAccessible(true);
+		f.set(o, value);
+	}
+
+	private static int highScore(String key) {
+		return Gdx.app.getPreferences("AppPreferences").getInteger(key, 0);
+	}
+
+	@Test
+	public void appleCatchEndsOnTheFifthMissOrARottenApplePaysHalfTheScoreAndOffersAnotherRound() throws Exception {
+		AppleCatchMinigame g = new FlipAnimation();
+		MeadowScreen.currentAnimation = g;
+		MeadowScreen.hasAnimation = true;
+		g.introTimer = 90; // the first-round message is already behind us
+		for (int i = 0; i < 5; i++) {
+			AppleCatchMinigame.Item missed = g.new Item();
+			set(missed, "y", 0.9f);
+			set(missed, "isGoodApple", true);
+			g.apples.add(missed);
+			g.updateApples();
+			assertEquals(i == 4, g.gameOver);
+		}
+		set(g, "score", 7);
+		for (int i = 0; i < 200; i++) g.main();
+		assertEquals(7, highScore("Minigame2Highscore"));
+		assertEquals(3, coinsPaid()); // 7 / 2, truncated
+		Dialog.close(true); // "yes": another round
+		assertFalse(g.gameOver);
+		assertEquals(2, g.continuousPlayCount);
+
+		AppleCatchMinigame.Item rotten = g.new Item();
+		set(rotten, "y", 0.82f);
+		set(rotten, "isInBasket", true);
+		set(rotten, "isGoodApple", false);
+		g.apples.add(rotten);
+		g.updateApples();
+		assertTrue(g.gameOver);
+	}
+
+	@Test
+	public void brummiCrashesAtTheEdgePaysItsScoreKeepsTheHighScoreAndFliesHome() throws Exception {
+		Minigame3Screen g = new SwingAnimation();
+		MeadowScreen.currentAnimation = g;
+		MeadowScreen.hasAnimation = true;
+		MeadowScreen.animationType = 3;
+		g.introFrames = 90;
+		set(g, "waiting", false);
+		set(g, "wormY", 0.8f); // below the lower edge
+		set(g, "score", 4);
+		g.main();
+		assertTrue(g.hasCrashed);
+		for (int i = 0; i < 100; i++) g.main();
+		assertEquals(4, highScore("Minigame3Highscore"));
+		assertEquals(4, coinsPaid());
+		Dialog.close(false);
+		g.exit(true); // the back key during the result: no fun line, straight home
+		for (int i = 0; i < 100 && MeadowScreen.hasAnimation; i++) g.main();
+		assertFalse(MeadowScreen.hasAnimation);
+		assertTrue(MeadowScreen.isBallReturning);
+	}
+
+	@Test
+	public void sheepRoundEndsAfter69SecondsAndPaysByHowCloseTheGuessWas() {
+		SheepMinigame g = new BounceAnimation();
+		g.introTimer = 90;
+		g.timer = 69 * 60 - 1;
+		g.main();
+		assertTrue(g.SCHNU31bde425379f218ced);
+		g.sheepCount = 12;
+		g.playerGuess = 11;
+		for (int i = 0; i < 50; i++) g.main();
+		assertEquals(5, g.reward); // one off
+		assertEquals(5, coinsPaid());
+
+		Dialog.close(true); // another round, counted only 11 away: nothing paid
+		assertFalse(g.SCHNU31bde425379f218ced);
+		g.sheepCount = 11;
+		g.playerGuess = 0;
+		g.SCHNU31bde425379f218ced = true;
+		for (int i = 0; i < 50; i++) g.main();
+		assertEquals(0, g.reward);
+	}
+
+	@Test
+	public void sugarPopTimeAttackEndsAtZeroPaysATenthAndKeepsItsOwnHighScore() {
+		SugarPop g = new ShakeAnimation();
+		g.introDone = true;
+		g.mode = 1;
+		g.score = 57;
+		g.timeLeft = 1;
+		g.secondTicks = 1;
+		g.updateTimer();
+		assertTrue(g.SCHNU31bde425379f218ced);
+		assertEquals(57, highScore("Minigame5HighscoreMode2"));
+		assertEquals(0, highScore("Minigame5Highscore"));
+		for (int i = 0; i < 50; i++) g.main();
+		assertEquals(5, coinsPaid());
 	}
 
 	@Test

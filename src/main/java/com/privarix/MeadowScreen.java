@@ -676,7 +676,7 @@ public abstract class MeadowScreen {
         if (!prefs.getBoolean("seenVeryFirstMeadowBox", false)) {
             prefs.putBoolean("seenVeryFirstMeadowBox", true);
             prefs.flush();
-            Papers.show(Utils.getString("meadow_very_first_title"), Utils.getString("meadow_very_first_text"), Utils.getString("ok"), GraphicsAssets.RegionId.MISC_HELP_MEADOW.ordinal());
+            Papers.show(Utils.getString("meadow_very_first_title"), Utils.getString("meadow_very_first_text"), Utils.getString("ok"), Assets.RegionId.MISC_HELP_MEADOW.ordinal());
         }
         Tasks.onBoxClosed();
     }

@@ -5,8 +5,6 @@ import com.privarix.SCHNU31bde425615f218ced.ShopPage;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.privarix.SCHNU31bde425615f218ced.ShopPage;
-
 public abstract class PetInteraction {
 
   public static boolean canInteract = false;

@@ -322,27 +322,27 @@ public abstract class SCHNU31bde425615f218ced {
 			// consistent.
 			SCHNU31bde425a4f218ced = true;
 			SCHNU31bde425a2f218ced = false;
-			// Only meadow_game_1 resets the elapsed time and score here. Games 2 and 3 set only
+			// Only meadow_game_1 resets the apple's wag here. Games 2 and 3 set only
 			// their active flag. Games 4 and 5 hand setup to their own start methods.
 			MeadowGame.isWiggling = true;
-			// 0.0F and 0 give game one a fresh timer and score each time it is chosen, even if it
-			// was already running.
+			// 0.0F and 0 stop the apple's wag, so the zoom into game one starts at once, even if it
+			// was already wagging.
 			MeadowGame.wagOffset = 0.0F;
 			MeadowGame.wiggleTick = 0;
-			// Raised after the game state changes, so one refresh covers both the flags and the
-			// new game state. Meadow branches raise MeadowGame's flag, classroom branches raise
+			// Raised after the game state changes; it reopens the shop on the games page once the
+			// game is over. Meadow branches raise MeadowGame's flag, classroom branches raise
 			// ClassroomGame's.
 			MeadowGame.isShopOpenPending = true;
 		} else if(id.equalsIgnoreCase("meadow_game_2")) {
 			SCHNU31bde425a4f218ced = true;
 			SCHNU31bde425a2f218ced = false;
-			// Sets only gameTwoActive. Any other active game flag keeps its value.
+			// Sets only isFlipping. Any other active game flag keeps its value.
 			MeadowGame.isFlipping = true;
 			MeadowGame.isShopOpenPending = true;
 		} else if(id.equalsIgnoreCase("meadow_game_3")) {
 			SCHNU31bde425a4f218ced = true;
 			SCHNU31bde425a2f218ced = false;
-			// Sets only gameThreeActive. Any other active game flag keeps its value.
+			// Sets only isBallActive. Any other active game flag keeps its value.
 			MeadowGame.isBallActive = true;
 			MeadowGame.isShopOpenPending = true;
 		} else if(id.equalsIgnoreCase("meadow_game_4")) {
@@ -362,13 +362,13 @@ public abstract class SCHNU31bde425615f218ced {
 			// Classroom games set this class's flags the same way as the meadow games.
 			SCHNU31bde425a4f218ced = true;
 			SCHNU31bde425a2f218ced = false;
-			// Setup is left to ClassroomGame. Only its refresh flag is set directly here.
+			// Setup is left to ClassroomGame. Only its shop flag is set directly here.
 			ClassroomGame.startGameOne();
 			ClassroomGame.shopRequested = true;
 		} else if(id.equalsIgnoreCase("classroom_game_2")) {
 			SCHNU31bde425a4f218ced = true;
 			SCHNU31bde425a2f218ced = false;
-			// Like game one, this calls a start method and then raises ClassroomGame's refresh
+			// Like game one, this calls a start method and then raises ClassroomGame's shop
 			// flag.
 			ClassroomGame.startGameTwo();
 			ClassroomGame.shopRequested = true;

@@ -47,12 +47,8 @@ public abstract class Shop extends SCHNU31bde425615f218ced {
 		ShopRenderer.render();
 	}
 
-	// Starts closing the panel, as the game branches and ShopController.beginShopClose do.
-	public static void close() {
-		SCHNU31bde425a4f218ced = true;
-		SCHNU31bde425a2f218ced = false;
-		reset();
-	}
+	// Starts closing the panel, as a tap on the shop icon does.
+	public static void close() { ShopController.beginShopClose(); }
 
 	public static void confirmExit() {
 		if (SCHNU31bde425a5f218ced)

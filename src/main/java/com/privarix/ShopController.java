@@ -125,7 +125,7 @@ public abstract class ShopController
 	{
 		// The order of the checks matters. All four stats above 50 gives 0, any below 20 gives 2,
 		// and anything else gives 1. For 60, 60, 60 and 50 the result is 1. A NaN stat fails every
-		// comparison and leaves needState unchanged.
+		// comparison and leaves the need state unchanged.
 		if (Player.statusCare > 50f && Player.statusEnergy > 50f &&
 		    Player.statusFood > 50f && Player.statusFun > 50f)
 		{
@@ -174,7 +174,7 @@ public abstract class ShopController
 	// Steps the shown coin count towards the real one, faster for larger gaps.
 	public static final void updateCoinDisplay()
 	{
-		// Moves targetCoins one step towards coins per call, with a bigger step for a bigger gap.
+		// Moves the shown count one step towards coins per call, with a bigger step for a bigger gap.
 		// The step never exceeds the gap, so the value lands exactly on coins. For a gap of 1500
 		// the step is 102, for 500 it is 26, for 10 it is 1.
 		if (SCHNU31bde425615f218ced.coins < SCHNU31bde425615f218ced.SCHNU31bde42597f218ced)
@@ -386,11 +386,12 @@ public abstract class ShopController
 		}
 	}
 
-	// Locked rows do nothing. A furnishing in use or a game is chosen without paying; anything
-	// else costs its price: food and consumables add one to the stock, a furnishing is activated.
+	// Locked rows do nothing. An activated furnishing (the games count as such) is chosen without
+	// paying; anything else costs its price: food and consumables add one to the stock, a
+	// furnishing is activated.
 	static final void buyShopItem(final int index)
 	{
-		if (index < 0 || index >= SCHNU31bde425615f218ced.SCHNU31bde425b0f218ced.size())
+		if (index >= SCHNU31bde425615f218ced.SCHNU31bde425b0f218ced.size())
 			return;
 		final ShopItem item = SCHNU31bde425615f218ced.SCHNU31bde425b0f218ced.get(index);
 		if (item.isHidden)
@@ -418,7 +419,7 @@ public abstract class ShopController
 
 	private static final void selectShopCategory(final int index)
 	{
-		// An index the current room does not map leaves currentPage unchanged. The layout is still
+		// An index the current room does not map leaves the page unchanged. The layout is still
 		// refreshed and pageTimer still reset.
 		if (Level.room == Level.Room.CLASSROOM)
 		{
@@ -589,7 +590,7 @@ public abstract class ShopController
             }
             return;
         }
-        // Same blocking states as updateCameraState, except isCorridorLocked. updateWobble is
+        // Same blocking states as updateCameraState, except touchingDoor. updateWobble is
         // skipped as well while any of these hold.
         if (FeedingController.isParticlesRunning || BedroomController.lightOff
             || CorridorController.drawerTouched || TransitionController.isMoving
@@ -617,7 +618,7 @@ public abstract class ShopController
                     || BathroomController.activeObject == BathroomController.ActiveObject.NONE
                     || PetInteraction.rowItems.size() <= 0)) {
                     // Open and opening are set together; the opening phase is told apart by
-                    // isShopOpening.
+                    // the opening flag.
                     SCHNU31bde425615f218ced.SCHNU31bde425a5f218ced = true;
                     SCHNU31bde425615f218ced.SCHNU31bde425a3f218ced = true;
                     SCHNU31bde425615f218ced.SCHNU31bde425b8f218ced = 0.0f;
@@ -671,7 +672,7 @@ public abstract class ShopController
     }
 
     /**
-     * isShopOpen stays true here; only isShopClosing is set.
+     * The open flag stays true here; the closing flag is set and the fully-open flag cleared.
      */
     public static final void beginShopClose() {
         ShopView.resetView();
@@ -698,7 +699,7 @@ public abstract class ShopController
         boolean isKitchenReady = PlayerState.room == PlayerState.Room.KITCHEN
             && !FeedingController.hasFruitBowl && !FeedingController.hasCup
             && !FeedingController.hasStove && !FeedingController.hasVegetableBasket;
-        // Evaluates shopItems.size() whenever the room is the kitchen, so shopItems must be
+        // Evaluates rowItems.size() whenever the room is the kitchen, so rowItems must be
         // non-null there.
         boolean isKitchenItemsMissing = PlayerState.room == PlayerState.Room.KITCHEN
             && PetInteraction.rowItems.size() == 0 && FeedingController.currentFeedingObject != FeedingController.FeedingObject.NONE;

@@ -19,7 +19,7 @@ public class AchievementsTest {
 	public void setUp() {
 		prefs = Headless.start();
 		new MainPrivarix(new DesktopPlatform());
-		MenuTest.screen();
+		Headless.screen();
 		prefs.putBoolean("isSoundOn", false);
 		prefs.flush();
 		MessageBox.boxes.clear();

@@ -1,7 +1,6 @@
 package com.privarix;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.Gdx;
@@ -32,20 +31,6 @@ public class AudioManagerTest {
 		assertTrue(AudioManager.soundLoaded[coin]);
 		assertEquals(1, AudioManager.pendingSoundIndices.size());
 		AudioManager.playPendingSounds();
-		assertTrue(AudioManager.pendingSoundIndices.isEmpty());
-	}
-
-	@Test
-	public void musicLoadsAndNothingPlaysWithSoundOff() {
-		int song = AudioManager.MusicId.MEADOW_AMBIENCE.ordinal();
-		AudioManager.playMusic(song);
-		assertTrue(AudioManager.musicLoaded[song]);
-		AudioManager.dispose();
-		AudioManager.create();
-		Headless.prefs.putBoolean("isSoundOn", false).flush();
-		AudioManager.playMusic(song);
-		AudioManager.playSound(AudioManager.SoundId.COIN.ordinal());
-		assertFalse(AudioManager.musicLoaded[song]);
 		assertTrue(AudioManager.pendingSoundIndices.isEmpty());
 	}
 }

@@ -19,7 +19,7 @@ public class BathroomTest {
 	public void setUp() {
 		prefs = Headless.start();
 		new MainPrivarix(new DesktopPlatform());
-		screen();
+		Headless.screen();
 		MainPrivarix.location = MainPrivarix.Location.SCHNUFFELHOUSE;
 		prefs.putBoolean("isSoundOn", false);
 		prefs.flush();
@@ -38,21 +38,6 @@ public class BathroomTest {
 		Pet.statusEnergy = 50f;
 		TouchInput.isTouched[0] = false;
 		TouchInput.justReleased[0] = false;
-	}
-
-	/** A 1280x720 screen under all the names the game reads it by. */
-	static void screen() {
-		MainPrivarix.screenWidth = 1280f;
-		MainPrivarix.screenHeight = 720f;
-		MainPrivarix.halfWidth = 640f;
-		MainPrivarix.halfHeight = 360f;
-		try {
-			java.lang.reflect.Method m = MainPrivarix.class.getDeclaredMethod("setScreenNames");
-			m.setAccessible(true);
-			m.invoke(null);
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
 	}
 
 	static void touch(float x, float y) {

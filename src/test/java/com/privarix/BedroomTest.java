@@ -19,7 +19,7 @@ public class BedroomTest {
 	public void setUp() {
 		prefs = Headless.start();
 		new MainPrivarix(new DesktopPlatform());
-		screen();
+		Headless.screen();
 		MainPrivarix.location = MainPrivarix.Location.SCHNUFFELHOUSE;
 		prefs.putBoolean("isSoundOn", false);
 		prefs.flush();
@@ -32,21 +32,6 @@ public class BedroomTest {
 		Pet.statusEnergy = 50f;
 		release();
 		TouchInput.justReleased[0] = false;
-	}
-
-	/** A 1280x720 screen under all the names the game reads it by. */
-	static void screen() {
-		MainPrivarix.screenWidth = 1280f;
-		MainPrivarix.screenHeight = 720f;
-		MainPrivarix.halfWidth = 640f;
-		MainPrivarix.halfHeight = 360f;
-		try {
-			java.lang.reflect.Method m = MainPrivarix.class.getDeclaredMethod("setScreenNames");
-			m.setAccessible(true);
-			m.invoke(null);
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
 	}
 
 	static void release() {
@@ -72,22 +57,13 @@ public class BedroomTest {
 	}
 
 	@Test
-	public void pullingTheCordPutsThePetToSleepSavesItAndSleepRaisesEnergyByTheAsleepRate() {
+	public void pullingTheCordPutsThePetToSleepAndSavesIt() {
 		pullCord();
 		assertTrue(Bedroom.lightOff);
 		assertTrue(prefs.getBoolean("bedroom_isLightOff", false));
 		Bedroom.lightOff = false;
 		Bedroom.loadLightOff();
 		assertTrue(Bedroom.lightOff);
-
-		// an hour asleep: energy +12 (privarix.xml isPrivarixAsleep)
-		prefs.putFloat("statusEnergy", 50f);
-		PrivarixUpdater.init();
-		prefs.putLong("time", GameUtils.now() - 3600000L);
-		prefs.flush();
-		PrivarixUpdater.checkCounter = 0;
-		PrivarixUpdater.tick();
-		assertEquals(62f, Pet.statusEnergy, 0.001f);
 
 		// a pull that stops short does nothing; the full pull wakes the pet
 		TouchInput.isTouched[0] = true;

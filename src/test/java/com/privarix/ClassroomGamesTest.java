@@ -1,6 +1,7 @@
 package com.privarix;
 
 import static org.junit.Assert.*;
+import static com.privarix.Headless.coinsPaid;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,12 +18,6 @@ public class ClassroomGamesTest {
 		SCHNU31bde425622f218ced.SCHNU31bde425654f218ced = false;
 		Settings.classroomLevelOfExercise = 0;
 		SaveData.saveTutorialSeenCountForClassroomGame(1, 3); // tutorial seen: answers count
-	}
-
-	private static int coinsPaid() {
-		int sum = 0;
-		for (Coin c : Coin.coins) sum += c.amount;
-		return sum;
 	}
 
 	private static ClassroomGame1 startSums() {

@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Preferences;
-import com.badlogic.gdx.graphics.GL20;
 import com.privarix.GraphicsAssets.TextureId;
 
-import java.lang.reflect.Proxy;
 import java.util.Calendar;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
@@ -24,26 +21,11 @@ public class CorridorTest {
 	Preferences prefs;
 	final TimeZone zone = TimeZone.getDefault();
 
-	/** A 1280x720 screen under all the names the game reads it by. */
-	static void screen() {
-		MainPrivarix.screenWidth = 1280f;
-		MainPrivarix.screenHeight = 720f;
-		MainPrivarix.halfWidth = 640f;
-		MainPrivarix.halfHeight = 360f;
-		try {
-			java.lang.reflect.Method m = MainPrivarix.class.getDeclaredMethod("setScreenNames");
-			m.setAccessible(true);
-			m.invoke(null);
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-
 	@Before
 	public void setUp() {
 		prefs = Headless.start();
 		new MainPrivarix(new DesktopPlatform());
-		screen();
+		Headless.screen();
 		prefs.putBoolean("isSoundOn", false);
 		prefs.flush();
 		Item.initialize();
@@ -60,21 +42,9 @@ public class CorridorTest {
 		TimeZone.setDefault(zone);
 	}
 
-	/** The headless backend has no GL: a stand-in that does nothing, so the textures load from their files. */
-	static void noGl() {
-		Gdx.gl = Gdx.gl20 = (GL20) Proxy.newProxyInstance(GL20.class.getClassLoader(), new Class<?>[] {GL20.class},
-			(proxy, method, args) -> {
-				Class<?> t = method.getReturnType();
-				if (t == int.class) return 0;
-				if (t == boolean.class) return false;
-				if (t == float.class) return 0f;
-				return null;
-			});
-	}
-
 	@Test
 	public void pullingTheHandleGoesOutToTheMeadowAndTheMeadowDoorLeadsBackIn() {
-		noGl();
+		Headless.noGl();
 		GraphicsAssets.loadCorridorTexture();
 		assertTrue(TextureId.CORRIDOR.isLoaded);
 		assertFalse(TextureId.MEADOW.isLoaded);

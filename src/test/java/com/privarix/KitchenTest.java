@@ -152,7 +152,7 @@ public class KitchenTest {
 		AudioManager.MUSIC[song] = fakeMusic();
 		AudioManager.musicLoaded[song] = true;
 
-		tap(785, 0.25f * U);
+		Headless.tap(785, (int) (0.25f * U));
 		Kitchen.main();
 		assertTrue(Kitchen.isRadioPlaying);
 		assertTrue(AudioManager.isMusicPlaying(song));
@@ -163,7 +163,7 @@ public class KitchenTest {
 		assertEquals(4f, Kitchen.radioDialAngle, 1e-4f);
 		assertEquals((float) Math.sin(4 * Math.PI / 180) * 25f, Kitchen.radioDialOffsetX, 1e-4f);
 
-		tap(785, 0.25f * U);
+		Headless.tap(785, (int) (0.25f * U));
 		Kitchen.main();
 		assertFalse(Kitchen.isRadioPlaying);
 		assertFalse(AudioManager.isMusicPlaying(song));
@@ -175,13 +175,6 @@ public class KitchenTest {
 	static void swallow() {
 		Pet.stopEating();
 		PetInteraction.updateMotion();
-	}
-
-	static void tap(int x, float y) {
-		TouchInput.isTouched[0] = false;
-		TouchInput.justReleased[0] = true;
-		TouchInput.downX[0] = TouchInput.touchX[0] = TouchInput.releaseX[0] = x;
-		TouchInput.downY[0] = TouchInput.touchY[0] = TouchInput.releaseY[0] = (int) y;
 	}
 
 	/** A track that only remembers whether it plays. */

@@ -1,6 +1,7 @@
 package com.privarix;
 
 import static org.junit.Assert.*;
+import static com.privarix.Headless.coinsPaid;
 
 import com.badlogic.gdx.Gdx;
 import org.junit.Before;
@@ -17,12 +18,6 @@ public class MeadowGamesTest {
 		Coin.coins.clear();
 		Pet.statusCare = Pet.statusEnergy = Pet.statusFood = Pet.statusFun = 50f;
 		SCHNU31bde425622f218ced.SCHNU31bde425654f218ced = false;
-	}
-
-	private static int coinsPaid() {
-		int sum = 0;
-		for (Coin c : Coin.coins) sum += c.amount;
-		return sum;
 	}
 
 	private static WormGame startWorm() {

@@ -3,6 +3,8 @@ package com.privarix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.privarix.Headless.idle;
+import static com.privarix.Headless.tap;
 
 import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.Preferences;
@@ -22,7 +24,7 @@ public class MenuTest {
 	public void setUp() {
 		prefs = Headless.start();
 		game = new MainPrivarix(new DesktopPlatform());
-		screen();
+		Headless.screen();
 		Menu.reset();
 		MainPrivarix.backKeyReleased = true;
 		Menu.isSoundOn = true;
@@ -35,34 +37,6 @@ public class MenuTest {
 		AudioManager.create();
 		MessageBox.boxes.clear();
 		idle();
-	}
-
-	/** A 1280x720 screen under all the names the game reads it by. */
-	static void screen() {
-		MainPrivarix.screenWidth = 1280f;
-		MainPrivarix.screenHeight = 720f;
-		MainPrivarix.halfWidth = 640f;
-		MainPrivarix.halfHeight = 360f;
-		try {
-			java.lang.reflect.Method m = MainPrivarix.class.getDeclaredMethod("setScreenNames");
-			m.setAccessible(true);
-			m.invoke(null);
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-
-	static void idle() {
-		TouchInput.isTouched[0] = false;
-		TouchInput.justReleased[0] = false;
-	}
-
-	/** A finger lifted at (x, y) after it went down there (window pixels, y from the top). */
-	static void tap(int x, int y) {
-		TouchInput.downX[0] = TouchInput.releaseX[0] = TouchInput.touchX[0] = x;
-		TouchInput.downY[0] = TouchInput.releaseY[0] = TouchInput.touchY[0] = y;
-		TouchInput.isTouched[0] = false;
-		TouchInput.justReleased[0] = true;
 	}
 
 	void backKey() {

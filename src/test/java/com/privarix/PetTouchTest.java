@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Proxy;
-
-import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 
 import org.junit.Before;
@@ -23,12 +19,11 @@ public class PetTouchTest {
 		Headless.start().putBoolean("isSoundOn", false);
 		Headless.prefs.flush();
 		new MainPrivarix(new DesktopPlatform());
-		BedroomTest.screen();
+		Headless.screen();
 		// the pet's speech bubble lays out its text with the font: libGDX's own, over a GL that
-		// answers every call with 0
+		// answers every call with 0 (Headless.noGl)
 		if (SCHNU31bde42566f218ced.font == null) {
-			Gdx.gl = Gdx.gl20 = (GL20) Proxy.newProxyInstance(GL20.class.getClassLoader(), new Class<?>[] { GL20.class },
-					(proxy, m, args) -> m.getReturnType() == int.class ? (Object) 0 : m.getReturnType() == boolean.class ? (Object) false : null);
+			Headless.noGl();
 			SCHNU31bde42566f218ced.font = new BitmapFont();
 		}
 		MainPrivarix.location = MainPrivarix.Location.SCHNUFFELHOUSE;

@@ -31,17 +31,11 @@ public class RoomsTest {
 		TouchInput.justReleased[0] = false;
 	}
 
-	static void tap(int x, int y) {
-		TouchInput.downX[0] = TouchInput.releaseX[0] = x;
-		TouchInput.downY[0] = TouchInput.releaseY[0] = y;
-		TouchInput.justReleased[0] = true;
-	}
-
 	@Test
 	public void leftArrowTapMovesFromCorridorToBathroomAndSettles() {
 		// No GL here: the texture counts as loaded (StartTest sees the entered room's texture load)
 		GraphicsAssets.TextureId.BATHROOM.isLoaded = true;
-		tap(40, 690);	// the left arrow
+		Headless.tap(40, 690);	// the left arrow
 		RoomController.updateRoomTransition();
 		assertEquals(Room.BATHROOM, RoomController.room);
 		assertTrue(RoomController.isMoving);

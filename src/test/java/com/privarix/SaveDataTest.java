@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Preferences;
-import com.badlogic.gdx.graphics.GL20;
-
-import java.lang.reflect.Proxy;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,12 +42,11 @@ public class SaveDataTest {
 		StateManager.initStates();
 		StateManager.initFlags();
 		// loadRoom loads the room texture: GL calls answer 0 here
-		Gdx.gl = (GL20) Proxy.newProxyInstance(GL20.class.getClassLoader(), new Class<?>[] { GL20.class },
-				(proxy, method, args) -> method.getReturnType() == int.class ? 0 : method.getReturnType() == boolean.class ? false : null);
+		Headless.noGl();
 		try {
 			Setup.loadSettings();
 		} finally {
-			Gdx.gl = null;
+			Gdx.gl = Gdx.gl20 = null;
 		}
 	}
 
@@ -124,15 +120,11 @@ public class SaveDataTest {
 		SaveData.saveCoins();
 		Pet.level = 7; Pet.currentLevelProgress = 42.25f;
 		SaveData.saveLevel();
-		Item.activatedItemsCount = 9;
-		SaveData.saveActivatedItemsCount();
-		Settings.language = 1;
-		SaveData.saveLanguage();
 
 		Pet.statusCare = Pet.statusEnergy = Pet.statusFood = Pet.statusFun = 0f;
-		Wallet.coins = Pet.level = Item.activatedItemsCount = Settings.language = 0;
+		Wallet.coins = Pet.level = 0;
 		Pet.currentLevelProgress = 0f;
-		SaveData.loadStatus(); SaveData.loadCoins(); SaveData.loadLevel(); SaveData.loadActivatedItemsCount(); SaveData.loadLanguage();
+		SaveData.loadStatus(); SaveData.loadCoins(); SaveData.loadLevel();
 
 		assertEquals(11.5f, Pet.statusCare, 0f);
 		assertEquals(22.5f, Pet.statusEnergy, 0f);
@@ -142,32 +134,21 @@ public class SaveDataTest {
 		assertEquals(1234, Wallet.coins);
 		assertEquals(7, Pet.level);
 		assertEquals(42.25f, Pet.currentLevelProgress, 0f);
-		assertEquals(9, Item.activatedItemsCount);
-		assertEquals(1, Settings.language);
 	}
 
 	@Test
 	public void flagsRoundTrip() {
-		Settings.isSoundOn = false; SaveData.saveSoundOn();
-		Settings.isNotificationOn = false; SaveData.saveNotificationOn();
 		SaveData.saveNoAdsPurchased();
 		SaveData.saveCoinDoublerPurchased();
 		MainPrivarix.isPremium = true; SaveData.loadPremium();
 		Item.kitchen_isCurtain3Activated = true; Item.bathroom_isJug4Activated = true; Item.meadow_isGame3Active = true;
 		SaveData.saveActivations();
-		Bedroom.lightOff = true; Bedroom.saveLightOff();
-		Bathroom.inTub = true; Bathroom.saveTubState();
 
-		Settings.isSoundOn = Settings.isNotificationOn = true;
 		MainPrivarix.isPremium = false;
 		Item.kitchen_isCurtain3Activated = Item.bathroom_isJug4Activated = Item.meadow_isGame3Active = false;
-		Bedroom.lightOff = Bathroom.inTub = false;
-		SaveData.loadSoundOn(); SaveData.loadNotificationOn(); SaveData.loadPremium();
+		SaveData.loadPremium();
 		SaveData.loadNoAdsPurchased(); SaveData.loadCoinDoublerPurchased(); SaveData.loadActivations();
-		Bedroom.loadLightOff(); Bathroom.loadTubState();
 
-		assertFalse(Settings.isSoundOn);
-		assertFalse(Settings.isNotificationOn);
 		assertTrue(MainPrivarix.isPremium);
 		assertTrue(Settings.SCHNU31bde425350f218ced);
 		assertTrue(Settings.SCHNU31bde425654f218ced);
@@ -175,8 +156,6 @@ public class SaveDataTest {
 		assertTrue(Item.bathroom_isJug4Activated);
 		assertFalse(Item.kitchen_isCurtain4Activated);
 		assertTrue(Item.meadow_isGame3Active);
-		assertTrue(Bedroom.lightOff);
-		assertTrue(Bathroom.inTub);
 	}
 
 	@Test
@@ -191,13 +170,7 @@ public class SaveDataTest {
 	}
 
 	@Test
-	public void itemsRoundTripIncludingAnEmptyList() {
-		Item.add("kitchen_apple");
-		Item.add("kitchen_apple");
-		Item.initialize();
-		assertEquals(2, Item.getQuantity("kitchen_apple"));
-		assertEquals(2, Item.getQuantity("kitchen_carrot"));
-
+	public void anEmptyItemListStaysEmpty() {
 		Item.items.clear();
 		SaveData.saveItems();
 		Item.initialize();

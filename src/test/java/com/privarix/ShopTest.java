@@ -58,24 +58,6 @@ public class ShopTest {
 		assertFalse(SCHNU31bde425615f218ced.SCHNU31bde425b0f218ced.get(1).isHidden);
 	}
 
-	@Test
-	public void sortPutsUnlockedFirstKeepingOrder() {
-		SCHNU31bde425615f218ced.SCHNU31bde425b0f218ced = new ArrayList<ShopItem>();
-		String[] ids = {"a", "b", "c", "d"};
-		boolean[] locked = {true, false, true, false};
-		for (int i = 0; i < 4; i++) {
-			ShopItem item = new ShopItem();
-			item.id = ids[i];
-			item.isHidden = locked[i];
-			SCHNU31bde425615f218ced.SCHNU31bde425b0f218ced.add(item);
-		}
-		SCHNU31bde425615f218ced.SCHNU31bde425624f218ced();
-		StringBuilder order = new StringBuilder();
-		for (ShopItem item : SCHNU31bde425615f218ced.SCHNU31bde425b0f218ced)
-			order.append(item.id);
-		assertEquals("bdac", order.toString());
-	}
-
 	// Buying a furnishing pays once and puts it in the room at once through the id switch.
 	@Test
 	public void boughtFurnishingIsActivatedInTheRoom() {

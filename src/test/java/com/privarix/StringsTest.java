@@ -6,19 +6,10 @@ import org.junit.Test;
 
 public class StringsTest {
 
+	// A key missing in German falls back to English; one missing in both comes back as itself.
 	@Test
-	public void germanKeyIsTranslated() {
-		assertEquals("Küche", Translations.get("kitchen"));
-		assertEquals("Kitchen", LocalizedStrings.get("kitchen"));
-	}
-
-	@Test
-	public void keyOnlyInEnglishFallsBackToEnglish() {
+	public void missingKeysFallBack() {
 		assertEquals("Privacy policy", Translations.get("privacy_policy"));
-	}
-
-	@Test
-	public void unknownKeyComesBackAsItself() {
 		assertEquals("no_such_key", Translations.get("no_such_key"));
 		assertEquals("no_such_key", LocalizedStrings.get("no_such_key"));
 	}

@@ -5,11 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Proxy;
-
-import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Preferences;
-import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 
 import org.junit.Before;
@@ -26,14 +22,11 @@ public class TutorialTest {
 	public void setUp() {
 		prefs = Headless.start();
 		new MainPrivarix(new DesktopPlatform());
-		MenuTest.screen();
+		Headless.screen();
 		if (GraphicsAssets.font == null) {
 			// The bubble lays its text out with the font. Headless has no GL: a GL that does
 			// nothing lets libGDX's own font load (its glyph sizes are all the layout needs).
-			Gdx.gl = Gdx.gl20 = (GL20) Proxy.newProxyInstance(GL20.class.getClassLoader(), new Class<?>[] {GL20.class},
-					(proxy, m, args) -> m.getReturnType() == boolean.class ? (Object) Boolean.FALSE
-							: m.getReturnType() == int.class ? (Object) Integer.valueOf(0)
-							: m.getReturnType() == float.class ? (Object) Float.valueOf(0f) : null);
+			Headless.noGl();
 			GraphicsAssets.font = new BitmapFont();
 		}
 		MainPrivarix.location = MainPrivarix.Location.SCHNUFFELHOUSE;
@@ -45,7 +38,7 @@ public class TutorialTest {
 		Tutorial.resetPaw();
 		Kitchen.currentFeedingObject = Kitchen.FeedingObject.NONE;
 		Item.initialize();
-		MenuTest.idle();
+		Headless.idle();
 	}
 
 	static void done(int... parts) {
@@ -117,7 +110,7 @@ public class TutorialTest {
 		assertEquals(1, SpeechBubble.bubbles.size());
 
 		GraphicsAssets.TextureId.BATHROOM.isLoaded = true;
-		MenuTest.tap(40, 690);					// the left arrow
+		Headless.tap(40, 690);					// the left arrow
 		Overlay.main();
 		assertTrue(Tutorial.isTutorialDone(1));
 		assertTrue(Tutorial.isTutorialInProgress(2));
@@ -133,12 +126,12 @@ public class TutorialTest {
 		assertEquals(1, SpeechBubble.bubbles.size());
 		Tutorial.anyTutorialInProgress = true;
 		runBubble();
-		MenuTest.tap(640, 400);
+		Headless.tap(640, 400);
 		runBubble();
 		assertTrue(SpeechBubble.isShowing());
 
 		Tutorial.anyTutorialInProgress = false;
-		MenuTest.tap(640, 400);
+		Headless.tap(640, 400);
 		runBubble();
 		assertFalse(SpeechBubble.isShowing());
 	}
@@ -157,19 +150,19 @@ public class TutorialTest {
 		Dialog.show("Leave?", "Really?", "Yes", "No", r);
 		Dialog.main();
 		assertNull(answer[0]);
-		MenuTest.tap(640 - (int) (0.11f * 720), (int) (0.8f * 720));
+		Headless.tap(640 - (int) (0.11f * 720), (int) (0.8f * 720));
 		Dialog.main();
 		assertTrue(answer[0]);
 		assertFalse(Dialog.isShowing());
 
 		Dialog.show("Leave?", "Really?", "Yes", "No", r);
-		MenuTest.tap(640 + (int) (0.11f * 720), (int) (0.8f * 720));
+		Headless.tap(640 + (int) (0.11f * 720), (int) (0.8f * 720));
 		Dialog.main();
 		assertFalse(answer[0]);
 
 		answer[0] = null;
 		Dialog.show("Leave?", "Really?", "Yes", "No", r);
-		MenuTest.idle();
+		Headless.idle();
 		MainPrivarix game = new MainPrivarix(new DesktopPlatform());
 		MainPrivarix.backKeyReleased = true;
 		game.keyDown(com.badlogic.gdx.Input.Keys.B);

@@ -1,3 +1,6 @@
+// Stand-in for the phone's text-input dialog on the desktop (Screenshot asks for a photo caption
+// through Gdx.input.getTextInput). LWJGL3's input cancels every text input at once; this one asks
+// in a Swing dialog, prefilled with the given text, and answers from Swing's thread.
 package com.privarix;
 
 import com.badlogic.gdx.ApplicationListener;
@@ -7,11 +10,9 @@ import com.badlogic.gdx.backends.lwjgl3.Lwjgl3ApplicationConfiguration;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Input;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Window;
 
-/**
- * Stand-in for the phone's text-input dialog on the desktop (Screenshot asks for a photo caption
- * through Gdx.input.getTextInput). LWJGL3's input cancels every text input at once, so this one
- * answers with the prefilled text, as a player who confirms the dialog unchanged.
- */
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
+
 public class DesktopApplication extends Lwjgl3Application {
 
 	public DesktopApplication(ApplicationListener listener, Lwjgl3ApplicationConfiguration config) {
@@ -23,7 +24,13 @@ public class DesktopApplication extends Lwjgl3Application {
 		return new DefaultLwjgl3Input(window) {
 			@Override
 			public void getTextInput(TextInputListener listener, String title, String text, String hint, OnscreenKeyboardType type) {
-				listener.input(text);
+				SwingUtilities.invokeLater(() -> {
+					Object answer = JOptionPane.showInputDialog(null, title, title, JOptionPane.QUESTION_MESSAGE, null, null, text);
+					if (answer != null)
+						listener.input((String) answer);
+					else
+						listener.canceled();
+				});
 			}
 		};
 	}

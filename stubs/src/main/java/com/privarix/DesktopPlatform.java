@@ -1,3 +1,8 @@
+// Stand-in for the phone's services (ShopManager on Android: Play billing, Google Analytics,
+// Flurry, Heyzap ads, sharing, the microphone, Android backup) on the desktop.
+// Billing answers unpaid: nothing is owned, every purchase fails, and the prices are the ones
+// the menu already shows. Analytics, ads and backup do nothing. Sharing and recording are not
+// available.
 package com.privarix;
 
 import java.time.chrono.IsoChronology;
@@ -7,13 +12,6 @@ import java.util.Locale;
 
 import com.badlogic.gdx.Gdx;
 
-/**
- * Stand-in for the phone's services (ShopManager on Android: Play billing, Google Analytics,
- * Flurry, Heyzap ads, sharing, the microphone, Android backup) on the desktop.
- * Billing answers unpaid: nothing is owned, every purchase fails, and the prices are the ones
- * the menu already shows. Analytics, ads and backup do nothing. Sharing and recording are not
- * available.
- */
 public class DesktopPlatform implements ActionResolver {
 
 	private static final String TAG = "DesktopPlatform";

@@ -17,11 +17,7 @@ public class AchievementsTest {
 
 	@Before
 	public void setUp() {
-		prefs = Headless.start();
-		new MainPrivarix(new DesktopPlatform());
-		Headless.screen();
-		prefs.putBoolean("isSoundOn", false);
-		prefs.flush();
+		prefs = Headless.house();
 		MessageBox.boxes.clear();
 		Coin.coins.clear();
 		Tutorial.anyTutorialInProgress = false;

@@ -17,12 +17,7 @@ public class BathroomTest {
 
 	@Before
 	public void setUp() {
-		prefs = Headless.start();
-		new MainPrivarix(new DesktopPlatform());
-		Headless.screen();
-		MainPrivarix.location = MainPrivarix.Location.SCHNUFFELHOUSE;
-		prefs.putBoolean("isSoundOn", false);
-		prefs.flush();
+		prefs = Headless.house();
 		Item.initialize();
 		Bathroom.inTub = false;
 		Bathroom.grabbing = false;

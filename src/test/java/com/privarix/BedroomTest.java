@@ -17,12 +17,7 @@ public class BedroomTest {
 
 	@Before
 	public void setUp() {
-		prefs = Headless.start();
-		new MainPrivarix(new DesktopPlatform());
-		Headless.screen();
-		MainPrivarix.location = MainPrivarix.Location.SCHNUFFELHOUSE;
-		prefs.putBoolean("isSoundOn", false);
-		prefs.flush();
+		prefs = Headless.house();
 		Item.initialize();
 		Tutorial.anyTutorialInProgress = false;
 		Bedroom.lightOff = false;

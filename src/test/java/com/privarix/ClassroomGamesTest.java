@@ -12,8 +12,7 @@ public class ClassroomGamesTest {
 	@Before
 	public void setUp() {
 		Headless.start();
-		MainPrivarix.platform = MainPrivarix.tracker = MainPrivarix.analytics = MainPrivarix.billing = MainPrivarix.saver
-				= MainPrivarix.game = MainPrivarix.settings = MainPrivarix.localization = MainPrivarix.SCHNU31bde42568ef218ced = new DesktopPlatform();
+		new MainPrivarix(new DesktopPlatform());
 		Coin.coins.clear();
 		SCHNU31bde425622f218ced.SCHNU31bde425654f218ced = false;
 		Settings.classroomLevelOfExercise = 0;

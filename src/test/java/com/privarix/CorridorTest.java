@@ -23,13 +23,8 @@ public class CorridorTest {
 
 	@Before
 	public void setUp() {
-		prefs = Headless.start();
-		new MainPrivarix(new DesktopPlatform());
-		Headless.screen();
-		prefs.putBoolean("isSoundOn", false);
-		prefs.flush();
+		prefs = Headless.house();
 		Item.initialize();
-		MainPrivarix.location = MainPrivarix.Location.SCHNUFFELHOUSE;
 		RoomController.room = RoomController.Room.CORRIDOR;
 		Pet.statusEnergy = 50f;
 		Corridor.enter();

@@ -30,6 +30,25 @@ final class Headless {
 		return prefs;
 	}
 
+	/** The game set up as its start leaves it, in the house on a 1280x720 screen, sound off. */
+	static Preferences house() {
+		start();
+		new MainPrivarix(new DesktopPlatform());
+		screen();
+		MainPrivarix.location = MainPrivarix.Location.SCHNUFFELHOUSE;
+		prefs.putBoolean("isSoundOn", false);
+		prefs.flush();
+		return prefs;
+	}
+
+	/** libGDX's own font over noGl(): the speech bubble lays its text out with the font. */
+	static void font() {
+		if (GraphicsAssets.font == null) {
+			noGl();
+			GraphicsAssets.font = new com.badlogic.gdx.graphics.g2d.BitmapFont();
+		}
+	}
+
 	/** A GL that answers every call with 0 (or false), so textures and fonts load from their files. */
 	static void noGl() {
 		Gdx.gl = Gdx.gl20 = (GL20) Proxy.newProxyInstance(GL20.class.getClassLoader(), new Class<?>[] {GL20.class},

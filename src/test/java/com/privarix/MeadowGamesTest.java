@@ -13,8 +13,7 @@ public class MeadowGamesTest {
 	@Before
 	public void setUp() {
 		Headless.start();
-		MainPrivarix.platform = MainPrivarix.tracker = MainPrivarix.analytics = MainPrivarix.billing = MainPrivarix.saver
-				= MainPrivarix.game = MainPrivarix.settings = MainPrivarix.localization = MainPrivarix.SCHNU31bde42568ef218ced = new DesktopPlatform();
+		new MainPrivarix(new DesktopPlatform());
 		Coin.coins.clear();
 		Pet.statusCare = Pet.statusEnergy = Pet.statusFood = Pet.statusFun = 50f;
 		SCHNU31bde425622f218ced.SCHNU31bde425654f218ced = false;

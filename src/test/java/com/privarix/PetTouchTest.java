@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.badlogic.gdx.graphics.g2d.BitmapFont;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -16,17 +15,8 @@ public class PetTouchTest {
 
 	@Before
 	public void setUp() {
-		Headless.start().putBoolean("isSoundOn", false);
-		Headless.prefs.flush();
-		new MainPrivarix(new DesktopPlatform());
-		Headless.screen();
-		// the pet's speech bubble lays out its text with the font: libGDX's own, over a GL that
-		// answers every call with 0 (Headless.noGl)
-		if (SCHNU31bde42566f218ced.font == null) {
-			Headless.noGl();
-			SCHNU31bde42566f218ced.font = new BitmapFont();
-		}
-		MainPrivarix.location = MainPrivarix.Location.SCHNUFFELHOUSE;
+		Headless.house();
+		Headless.font();
 		Item.initialize();
 		Tutorial.anyTutorialInProgress = false;
 		RoomState.room = RoomState.Room.KITCHEN;

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.Preferences;
-import com.badlogic.gdx.graphics.g2d.BitmapFont;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,16 +19,8 @@ public class TutorialTest {
 
 	@Before
 	public void setUp() {
-		prefs = Headless.start();
-		new MainPrivarix(new DesktopPlatform());
-		Headless.screen();
-		if (GraphicsAssets.font == null) {
-			// The bubble lays its text out with the font. Headless has no GL: a GL that does
-			// nothing lets libGDX's own font load (its glyph sizes are all the layout needs).
-			Headless.noGl();
-			GraphicsAssets.font = new BitmapFont();
-		}
-		MainPrivarix.location = MainPrivarix.Location.SCHNUFFELHOUSE;
+		prefs = Headless.house();
+		Headless.font();
 		Pet.level = 1;
 		Bedroom.lightOff = false;
 		SpeechBubble.bubbles.clear();

@@ -1,7 +1,6 @@
 package com.privarix;
 
 import android.content.Intent;
-import android.os.Build;
 import android.os.Bundle;
 
 import com.badlogic.gdx.backends.android.AndroidApplication;
@@ -23,8 +22,6 @@ public class MainActivity extends AndroidApplication {
 		BillingHelper.activity = this;
 		initialize(new MainPrivarix(new ShopManager(this, getApplicationContext())), config);
 		startService(new Intent(this, PrivarixService.class));
-		// From API 33 the player has to allow the service's notifications.
-		if (Build.VERSION.SDK_INT >= 33) requestPermissions(new String[] { "android.permission.POST_NOTIFICATIONS" }, 0);
 	}
 
 	@Override

@@ -252,7 +252,7 @@ public class PrivarixService extends Service {
 		contentView.setTextViewText(R.id.title, serviceContext.getString(R.string.notification_title));
 		contentView.setTextViewText(R.id.text, serviceContext.getString(id));
 		Intent notificationIntent = new Intent(serviceContext, MainActivity.class);
-		PendingIntent contentIntent = PendingIntent.getActivity(serviceContext, 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE);
+		PendingIntent contentIntent = PendingIntent.getActivity(serviceContext, 0, notificationIntent, 0);
 		NotificationManager notificationManager = (NotificationManager)serviceContext.getSystemService(Context.NOTIFICATION_SERVICE);
 
 		Notification.Builder builder;

@@ -43,4 +43,9 @@ public class ShopManagerTest {
 		File screenshot = new File(activity.getExternalFilesDir(null), "Android/data/com.privarix/cache/privarix_screenshot.png");
 		assertEquals(Uri.fromFile(screenshot), share.getParcelableExtra(Intent.EXTRA_STREAM));
 	}
+
+	@Test
+	public void settingsVersionIsTheManifestsVersionName() {
+		assertEquals("1.0", shop.getVersionName());
+	}
 }

@@ -352,6 +352,7 @@ public class AppleCatchMinigame extends Minigame {
         // 400 skips the equality checks at 190, 200 and 201, so no second result dialog appears,
         // and it is already past 221, so the basket zoom starts at once.
         roundTimer = 400;
+        SCHNU31bde425615f218ced.SCHNU31bde425c2f218ced();
     }
 
     public void end() {

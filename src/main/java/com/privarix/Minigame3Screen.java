@@ -347,6 +347,7 @@ public class Minigame3Screen extends MinigameScreen {
         // Jumping straight to 201 skips the result step at 200 and lets updateCamera scroll the
         // blossom back and call end().
         crashTimer = 201;
+        SCHNU31bde425615f218ced.SCHNU31bde425c2f218ced();
         scrolling = false;
     }
 

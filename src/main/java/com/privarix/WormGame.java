@@ -388,6 +388,7 @@ public class WormGame extends MinigameBase {
 	public void exit(boolean resumed) {
 		this.resumed = SCHNU31bde425378f218ced = resumed;
 		frameCounter = 240;
+		SCHNU31bde425615f218ced.SCHNU31bde425c2f218ced();
 		gameOver = SCHNU31bde425379f218ced = true;
 	}
 

@@ -151,20 +151,25 @@ public class MeadowGamesTest {
 		assertEquals(5, coinsPaid());
 	}
 
+	private static void assertHudComesBack(GameBase g, boolean early) {
+		assertTrue(SCHNU31bde425615f218ced.SCHNU31bde4259ef218ced); // the game's start slid the HUD away
+		g.exit(early);
+		assertTrue(g.SCHNU31bde425379f218ced);
+		assertEquals(early, g.SCHNU31bde425378f218ced);
+		assertTrue(SCHNU31bde425615f218ced.SCHNU31bde4259df218ced);
+		assertFalse(SCHNU31bde425615f218ced.SCHNU31bde4259ef218ced);
+	}
+
 	@Test
-	public void leavingEarlyRaisesTheSharedFlagsTheHostsRead() {
+	public void leavingEarlyRaisesTheSharedFlagsTheHostsReadAndBringsTheHudBackUnpaid() {
 		WormGame worm = startWorm();
-		worm.exit(true);
-		assertTrue(worm.SCHNU31bde425379f218ced && worm.SCHNU31bde425378f218ced);
+		assertHudComesBack(worm, true);
 		assertEquals(240, worm.frameCounter);
+		for (int i = 0; i < 71; i++) worm.main();
+		assertFalse(MeadowScreen.hasAnimation);
 
-		AppleCatchMinigame apple = new FlipAnimation();
-		apple.exit(false);
-		assertTrue(apple.SCHNU31bde425379f218ced);
-		assertFalse(apple.SCHNU31bde425378f218ced);
-
-		Minigame3Screen brummi = new SwingAnimation();
-		brummi.exit(true);
-		assertTrue(brummi.SCHNU31bde425379f218ced && brummi.SCHNU31bde425378f218ced);
+		assertHudComesBack(new FlipAnimation(), false);
+		assertHudComesBack(new SwingAnimation(), true);
+		assertEquals(0, coinsPaid());
 	}
 }

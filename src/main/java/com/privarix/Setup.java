@@ -65,7 +65,6 @@ public abstract class Setup {
 		SaveData.loadMeadowState();
 		Bedroom.loadLightOff();
 		Bedroom.loadCanGetReward();
-		Bathroom.loadTubState();
 		AchievementManager.loadUnlocked();
 	}
 

@@ -1,11 +1,12 @@
 package com.privarix;
 
 /**
- * The status bars draw the displayed copies of the four needs; one copy refreshes all four.
+ * The status bars draw the displayed copies of the four needs, which trail the status values
+ * frame by frame (Pet.updateDisplayedStats); a change of a need leaves them nothing to refresh.
  */
 public abstract class StatusBars {
-	public static void updateEnergy() { PrivarixUpdater.copyStatuses(); }
-	public static void updateCare() { PrivarixUpdater.copyStatuses(); }
-	public static void updateFood() { PrivarixUpdater.copyStatuses(); }
-	public static void updateFun() { PrivarixUpdater.copyStatuses(); }
+	public static void updateEnergy() {}
+	public static void updateCare() {}
+	public static void updateFood() {}
+	public static void updateFun() {}
 }

@@ -83,7 +83,7 @@ public class BathroomTest {
 	}
 
 	@Test
-	public void draggingThePetDownPutsItInTheTubWhichIsSavedAndRestored() {
+	public void draggingThePetDownPutsItInTheTubWhichIsSavedAndRestoredAtTheNextStart() throws Exception {
 		TouchInput.touchFrames[0] = 0;
 		down(0f, 0.55f);
 		Bathroom.main();
@@ -97,8 +97,12 @@ public class BathroomTest {
 		Bathroom.inTub = false;
 		Bathroom.activeObject = Bathroom.ActiveObject.NONE;
 		Pet.x = 0f;
-		Pet.y = 3.75f;
-		Bathroom.loadTubState();
+		prefs.putInteger("room", RoomController.Room.BATHROOM.ordinal());
+		prefs.flush();
+		java.lang.reflect.Method start = MainPrivarix.class.getDeclaredMethod("initializeGame");
+		start.setAccessible(true);
+		Headless.font(); // the textures load over a GL that does nothing
+		start.invoke(new MainPrivarix(new DesktopPlatform()));
 		assertTrue(Bathroom.inTub);
 		assertEquals(Bathroom.ActiveObject.TUB, Bathroom.activeObject);
 		assertEquals(3.35f, Pet.y, 0f);

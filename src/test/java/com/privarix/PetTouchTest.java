@@ -26,7 +26,7 @@ public class PetTouchTest {
 		PetInteraction.ready = true;
 		PetInteraction.lastFeeding = null;
 		PetInteraction.eatCount = 0;
-		Pet.statusFood = 50f;
+		Pet.statusFood = Pet.displayedFood = 50f;
 		Pet.statusCare = 60f;
 		Pet.statusEnergy = 60f;
 		Pet.statusFun = 60f;
@@ -66,6 +66,10 @@ public class PetTouchTest {
 		TouchInput.justReleased[0] = true;
 		bar();
 		assertEquals(62f, Pet.statusFood, 1e-4f);
+		// the Food gauge slides up, 0.4 a frame
+		assertEquals(50f, Pet.displayedFood, 0f);
+		PrivarixUpdater.update();
+		assertEquals(50.4f, Pet.displayedFood, 1e-4f);
 		assertEquals(1, Item.getQuantity("kitchen_carrot"));
 		assertTrue(PetInteraction.chewing);
 		assertEquals(Pet.Mouth.CHEWING, Pet.mouth);

@@ -67,7 +67,6 @@ public class PrivarixUpdaterTest {
 		GameClock.update();
 		// care -2, energy -5 (awake), food -3, fun -3 per hour
 		assertNeeds(76f, 40f, 74f, 74f);
-		assertEquals(74f, Pet.displayedFood, 0.001f);
 		assertEquals(74f, prefs.getFloat("statusFood", 0f), 0.001f);
 		assertTrue(GameUtils.now() - prefs.getLong("time", 0L) < MINUTE);
 		// the next status check comes 7200 frames later

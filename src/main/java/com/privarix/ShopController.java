@@ -388,7 +388,8 @@ public abstract class ShopController
 
 	// Locked rows do nothing. An activated furnishing (the games count as such) is chosen without
 	// paying; anything else costs its price: food and consumables add one to the stock, a
-	// furnishing is activated.
+	// furnishing is activated, which already puts it in the room (choosing it again would switch
+	// a wind wheel, tea pot, star or lullaby back off).
 	static final void buyShopItem(final int index)
 	{
 		if (index >= SCHNU31bde425615f218ced.SCHNU31bde425b0f218ced.size())
@@ -413,7 +414,8 @@ public abstract class ShopController
 			else
 				Item.add(item.id);
 		}
-		SCHNU31bde425615f218ced.SCHNU31bde425e3f218ced(item.id);
+		else
+			SCHNU31bde425615f218ced.SCHNU31bde425e3f218ced(item.id);
 		SCHNU31bde425615f218ced.SCHNU31bde425ebf218ced();
 	}
 

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import org.junit.Before;
 import org.junit.Test;
 
+import com.privarix.SCHNU31bde425615f218ced.ShopPage;
+
 public class ShopTest {
 
 	@Before
@@ -75,5 +77,27 @@ public class ShopTest {
 		assertEquals(coins - price, SCHNU31bde425615f218ced.coins);
 		assertTrue(Item.isActivated("bathroom_duck_2"));
 		assertEquals(1, Bathroom.duckIndex);
+	}
+
+	// Issue #24: a bought switch-type furnishing (the Brummi lullaby) is in use after one buy,
+	// not switched on and at once off again.
+	@Test
+	public void boughtSwitchFurnishingIsInUseAfterOneBuy() {
+		RoomController.room = RoomController.Room.BEDROOM;
+		SCHNU31bde425615f218ced.SCHNU31bde425b7f218ced = ShopPage.BEDROOM_CATEGORY_FURNISHINGS;
+		Item.bedroom_isBrummiLullaby1Activated = false;
+		Bedroom.brummiLullabyActive = false;
+		SCHNU31bde425615f218ced.SCHNU31bde425ebf218ced();
+		ShopController.buyShopItem(indexOf("bedroom_brummi_lullaby_1"));
+		assertEquals(40, SCHNU31bde425615f218ced.coins);
+		assertTrue(Bedroom.brummiLullabyActive);
+		assertTrue(SCHNU31bde425615f218ced.SCHNU31bde425b0f218ced.get(indexOf("bedroom_brummi_lullaby_1")).isInUse());
+	}
+
+	static int indexOf(String id) {
+		for (int i = 0; i < SCHNU31bde425615f218ced.SCHNU31bde425b0f218ced.size(); i++)
+			if (SCHNU31bde425615f218ced.SCHNU31bde425b0f218ced.get(i).id.equals(id))
+				return i;
+		return -1;
 	}
 }

@@ -263,8 +263,8 @@ public abstract class ShopController
 			{
 
 				// else-if gives panel B priority over the move zones and allows at most one room
-				// move per call.
-				if (isInPanelB())
+				// move per call. While the shop is open, its close/back button covers panel B.
+				if (isInPanelB() && !SCHNU31bde425615f218ced.SCHNU31bde425a5f218ced)
 				{
 					Menu.SCHNU31bde42534df218ced = true;
 					Menu.SCHNU31bde42534ff218ced = Menu.MenuPage.MAIN;

@@ -1,6 +1,8 @@
 package com.privarix;
 
 import static org.junit.Assert.*;
+import static com.privarix.Headless.idle;
+import static com.privarix.Headless.tap;
 
 import java.util.ArrayList;
 import org.junit.Before;
@@ -92,6 +94,66 @@ public class ShopTest {
 		assertEquals(40, SCHNU31bde425615f218ced.coins);
 		assertTrue(Bedroom.brummiLullabyActive);
 		assertTrue(SCHNU31bde425615f218ced.SCHNU31bde425b0f218ced.get(indexOf("bedroom_brummi_lullaby_1")).isInUse());
+	}
+
+	// Issue #24: the back/close button is drawn at the top right, over the menu's symbol. Held
+	// for some frames and lifted, one tap on an item page goes back to the categories, a second
+	// closes the shop, and neither opens the menu.
+	@Test
+	public void oneTapOnTheBackButtonGoesOnePageBack() {
+		openShop(RoomController.Room.BEDROOM, ShopPage.BEDROOM_CATEGORY_FURNISHINGS);
+		for (int frame = 0; frame < 3; frame++) {
+			finger(1245, 37);
+			Shop.main();
+		}
+		lift();
+		Shop.main();
+		assertEquals(ShopPage.SELECT_CATEGORY, SCHNU31bde425615f218ced.SCHNU31bde425b7f218ced);
+		assertFalse(SCHNU31bde425615f218ced.SCHNU31bde425a4f218ced);
+		tap(1245, 37);
+		Shop.main();
+		assertTrue(SCHNU31bde425615f218ced.SCHNU31bde425a4f218ced);
+		assertFalse(Menu.SCHNU31bde42534df218ced);
+	}
+
+	/** The house on a 1280x720 screen, the shop fully open on the given page of the room. */
+	static void openShop(RoomController.Room room, ShopPage page) {
+		Headless.house();
+		Item.items = new ArrayList<Item>();
+		Pet.level = 99;
+		RoomController.room = room;
+		Menu.SCHNU31bde42534df218ced = false;
+		ShopController.dragging = false;
+		SCHNU31bde425615f218ced.SCHNU31bde425a5f218ced = true;
+		SCHNU31bde425615f218ced.SCHNU31bde425a3f218ced = false;
+		SCHNU31bde425615f218ced.SCHNU31bde425a4f218ced = false;
+		SCHNU31bde425615f218ced.SCHNU31bde425a2f218ced = true;
+		SCHNU31bde425615f218ced.SCHNU31bde425b8f218ced = 0f;
+		SCHNU31bde425615f218ced.SCHNU31bde425b7f218ced = page;
+		SCHNU31bde425615f218ced.SCHNU31bde425ebf218ced();
+		idle();
+		TouchInput.deltaY[0] = 0;
+	}
+
+	/** The finger down at (x, y) this frame; the move since the last frame is its scroll delta. */
+	static void finger(int x, int y) {
+		if (!TouchInput.isTouched[0]) {
+			TouchInput.downX[0] = x;
+			TouchInput.downY[0] = TouchInput.touchY[0] = y;
+		}
+		TouchInput.deltaY[0] = y - TouchInput.touchY[0];
+		TouchInput.touchX[0] = x;
+		TouchInput.touchY[0] = y;
+		TouchInput.isTouched[0] = true;
+		TouchInput.justReleased[0] = false;
+	}
+
+	/** The finger lifted where it was. */
+	static void lift() {
+		TouchInput.releaseX[0] = TouchInput.touchX[0];
+		TouchInput.releaseY[0] = TouchInput.touchY[0];
+		TouchInput.isTouched[0] = false;
+		TouchInput.justReleased[0] = true;
 	}
 
 	static int indexOf(String id) {

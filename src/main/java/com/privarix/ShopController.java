@@ -378,10 +378,47 @@ public abstract class ShopController
 					dragging = false;
 				}
 			}
-			// A tap on a row of an item page buys or chooses that item.
-			else if (Touch.wasTouched[0] && !(Touch.startY[0] <= MainPrivarix.scale * 0.099999994f))
+			else
 			{
-				buyShopItem((int) ((Touch.startY[0] - MainPrivarix.scale * 0.099999994f) / 0.13f / MainPrivarix.scale));
+				// An item page takes a touch as the category list does, with its rows shifted by
+				// the list offset: a drag scrolls the rows, and only a tap on a row buys or chooses
+				// that item.
+				if (Touch.isTouched[0])
+				{
+					if (Math.sqrt((Touch.x[0] - Touch.prevX[0]) * (Touch.x[0] - Touch.prevX[0]) +
+					              (Touch.y[0] - Touch.prevY[0]) * (Touch.y[0] - Touch.prevY[0])) /
+					    MainPrivarix.scale > 0.02f)
+					{
+						dragging = true;
+					}
+
+					// The row a release would buy is shown pressed; a drag shows none.
+					if (dragging || Touch.prevY[0] <= MainPrivarix.scale * 0.099999994f)
+					{
+						slideIndex = -1;
+					}
+					else
+					{
+						slideIndex = (int) ((Touch.prevY[0] - MainPrivarix.scale * 0.099999994f - SCHNU31bde425615f218ced.SCHNU31bde425b8f218ced) / 0.13f /
+						                    MainPrivarix.scale);
+					}
+				}
+				else if (Touch.wasTouched[0] && !dragging && !(Touch.startY[0] <= MainPrivarix.scale * 0.099999994f))
+				{
+					buyShopItem((int) ((Touch.startY[0] - MainPrivarix.scale * 0.099999994f - SCHNU31bde425615f218ced.SCHNU31bde425b8f218ced) / 0.13f /
+					                   MainPrivarix.scale));
+				}
+				else
+				{
+					dragging = false;
+				}
+
+				// As on the menu pages, the finger's move of the last frame (TouchInput's scroll
+				// delta, which slows to 0 after the release) is added every frame. The offset stays
+				// between 0 and the offset that shows the last row as the seventh, the most the
+				// page shows.
+				SCHNU31bde425615f218ced.SCHNU31bde425b8f218ced = Math.min(0f, Math.max(-(SCHNU31bde425615f218ced.SCHNU31bde425b0f218ced.size() - 7) * 0.13f * MainPrivarix.scale,
+				    SCHNU31bde425615f218ced.SCHNU31bde425b8f218ced + TouchInput.touchScrollDelta[0]));
 			}
 		}
 	}
@@ -422,7 +459,7 @@ public abstract class ShopController
 	private static final void selectShopCategory(final int index)
 	{
 		// An index the current room does not map leaves the page unchanged. The layout is still
-		// refreshed and pageTimer still reset.
+		// refreshed, pageTimer still reset and the item list starts again at its top.
 		if (Level.room == Level.Room.CLASSROOM)
 		{
 			if (index == 0)
@@ -493,6 +530,7 @@ public abstract class ShopController
 
 		refreshShopLayout();
 		pageTimer = 0f;
+		SCHNU31bde425615f218ced.SCHNU31bde425b8f218ced = 0f;
 		refreshShopState();
 	}
 

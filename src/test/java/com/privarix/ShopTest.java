@@ -116,6 +116,43 @@ public class ShopTest {
 		assertFalse(Menu.SCHNU31bde42534df218ced);
 	}
 
+	// Issue #24: a drag on a long item list moves it with the finger, no further than its last row
+	// shown as the seventh, and buys nothing; a tap then buys the row drawn under the finger, the
+	// last one. Choosing the category again starts the list at its top.
+	@Test
+	public void aDragScrollsTheListToItsLastRowAndBuysNothing() {
+		openShop(RoomController.Room.KITCHEN, ShopPage.KITCHEN_CATEGORY_FURNISHINGS);
+		SCHNU31bde425615f218ced.coins = 1000;
+		int n = SCHNU31bde425615f218ced.SCHNU31bde425b0f218ced.size();
+		assertEquals("kitchen_wall_tiles", SCHNU31bde425615f218ced.SCHNU31bde425b0f218ced.get(n - 1).id);
+		for (int drag = 0; drag < 8; drag++) {
+			for (int y = 650; y >= 150; y -= 100) {
+				finger(640, y);
+				ShopController.main();
+			}
+			if (drag == 0)
+				assertEquals(-500f, SCHNU31bde425615f218ced.SCHNU31bde425b8f218ced, 1e-3f);
+			lift();
+			ShopController.main();
+		}
+		assertEquals(-(n - 7) * 0.13f * 720f, SCHNU31bde425615f218ced.SCHNU31bde425b8f218ced, 1e-2f);
+		assertEquals(1000, SCHNU31bde425615f218ced.coins);
+
+		finger(640, 680);
+		ShopController.main();
+		assertEquals(n - 1, ShopController.slideIndex);	// shown pressed
+		lift();
+		ShopController.main();
+		assertEquals(680, SCHNU31bde425615f218ced.coins);
+		assertTrue(Item.isActivated("kitchen_wall_tiles"));
+
+		SCHNU31bde425615f218ced.SCHNU31bde425b7f218ced = ShopPage.SELECT_CATEGORY;
+		tap(640, (int) ((0.1f + 0.13f * 4.5f) * 720f));
+		ShopController.main();
+		assertEquals(ShopPage.KITCHEN_CATEGORY_FURNISHINGS, SCHNU31bde425615f218ced.SCHNU31bde425b7f218ced);
+		assertEquals(0f, SCHNU31bde425615f218ced.SCHNU31bde425b8f218ced, 0f);
+	}
+
 	/** The house on a 1280x720 screen, the shop fully open on the given page of the room. */
 	static void openShop(RoomController.Room room, ShopPage page) {
 		Headless.house();

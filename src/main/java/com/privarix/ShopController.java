@@ -382,7 +382,8 @@ public abstract class ShopController
 			{
 				// An item page takes a touch as the category list does, with its rows shifted by
 				// the list offset: a drag scrolls the rows, and only a tap on a row buys or chooses
-				// that item.
+				// that item, though not the tap on the cart that opened the shop on this page (the
+				// panel is still opening then).
 				if (Touch.isTouched[0])
 				{
 					if (Math.sqrt((Touch.x[0] - Touch.prevX[0]) * (Touch.x[0] - Touch.prevX[0]) +
@@ -403,7 +404,8 @@ public abstract class ShopController
 						                    MainPrivarix.scale);
 					}
 				}
-				else if (Touch.wasTouched[0] && !dragging && !(Touch.startY[0] <= MainPrivarix.scale * 0.099999994f))
+				else if (Touch.wasTouched[0] && !dragging && !SCHNU31bde425615f218ced.SCHNU31bde425a3f218ced &&
+				         !(Touch.startY[0] <= MainPrivarix.scale * 0.099999994f))
 				{
 					buyShopItem((int) ((Touch.startY[0] - MainPrivarix.scale * 0.099999994f - SCHNU31bde425615f218ced.SCHNU31bde425b8f218ced) / 0.13f /
 					                   MainPrivarix.scale));

@@ -153,6 +153,23 @@ public class ShopTest {
 		assertEquals(0f, SCHNU31bde425615f218ced.SCHNU31bde425b8f218ced, 0f);
 	}
 
+	// The tap on the cart that opens the shop on the drinks page (the cup is out, the bar empty)
+	// buys nothing there, though the opening list has a row under it.
+	@Test
+	public void theTapThatOpensTheShopOnAnItemPageBuysNothing() {
+		openShop(RoomController.Room.KITCHEN, ShopPage.SELECT_CATEGORY);
+		SCHNU31bde425615f218ced.SCHNU31bde425a5f218ced = false;
+		SCHNU31bde425615f218ced.SCHNU31bde425a2f218ced = false;
+		Kitchen.currentFeedingObject = Kitchen.FeedingObject.CUP;
+		PetInteraction.rowItems = new ArrayList<Item>();
+		tap(640, 690);
+		Shop.main();
+		assertTrue(SCHNU31bde425615f218ced.SCHNU31bde425a3f218ced);
+		assertEquals(ShopPage.KITCHEN_CATEGORY_BEVERAGES, SCHNU31bde425615f218ced.SCHNU31bde425b7f218ced);
+		assertTrue(SCHNU31bde425615f218ced.SCHNU31bde425b0f218ced.size() > 7);
+		assertEquals(100, SCHNU31bde425615f218ced.coins);
+	}
+
 	/** The house on a 1280x720 screen, the shop fully open on the given page of the room. */
 	static void openShop(RoomController.Room room, ShopPage page) {
 		Headless.house();
@@ -160,6 +177,7 @@ public class ShopTest {
 		Pet.level = 99;
 		RoomController.room = room;
 		Menu.SCHNU31bde42534df218ced = false;
+		Kitchen.currentFeedingObject = Kitchen.FeedingObject.NONE;
 		ShopController.dragging = false;
 		SCHNU31bde425615f218ced.SCHNU31bde425a5f218ced = true;
 		SCHNU31bde425615f218ced.SCHNU31bde425a3f218ced = false;

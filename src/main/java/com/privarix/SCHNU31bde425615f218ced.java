@@ -669,18 +669,17 @@ public abstract class SCHNU31bde425615f218ced {
 	// Currently shown shop page
 	public static ShopPage SCHNU31bde425b7f218ced = ShopPage.SELECT_CATEGORY;
 
-	// Whether the panel handle was tapped
+	// Whether the panel handle was tapped (or held while expanded)
 	public static final boolean SCHNU31bde4259bf218ced()
 	{
-		// The handle sits at y 0.9 while collapsed and at 0.0 once expanded. Collapsed, it is the
-		// cart at the bottom centre; expanded, it is the close/back button drawn at the top right,
-		// tapped there as the menu's own back button is.
+		// The handle sits at y 0.9 while collapsed and at 0.0 once expanded. An expanded panel
+		// reacts to holding, a collapsed one to tapping.
 		float y		  = SCHNU31bde425a5f218ced ? 0.0f : 0.9f;
 		float radius = 0.1f;
 
 		if(SCHNU31bde425a5f218ced)
 		{
-			return TouchInput.isPressedIn(0.0f,  y, radius, radius) && TouchInput.isReleasedIn(0.0f,  y, radius, radius);
+			return TouchRegions.isHeld(0.0f,  y, radius, radius);
 		}
 
 		return TouchRegions.isTapped(0.0f,  y, radius, radius);

@@ -797,9 +797,12 @@ public abstract class ShopController
 		SCHNU31bde425615f218ced.SCHNU31bde425bff218ced();
 	}
 
-	// The shop panel handle was tapped.
+	// The shop panel handle was tapped. On the open panel it is the close/back button, which
+	// shows pressed while held (#9b) and acts once, when a press on it is released there.
 	private static final boolean isShopAvailable()
 	{
+		if (SCHNU31bde425615f218ced.SCHNU31bde425a5f218ced)
+			return TouchInput.isPressedIn(0.0f, 0.0f, 0.1f, 0.1f) && TouchInput.isReleasedIn(0.0f, 0.0f, 0.1f, 0.1f);
 		return SCHNU31bde425615f218ced.SCHNU31bde4259bf218ced();
 	}
 

@@ -263,8 +263,8 @@ public abstract class ShopController
 			{
 
 				// else-if gives panel B priority over the move zones and allows at most one room
-				// move per call.
-				if (isInPanelB())
+				// move per call. While the shop is open, its close/back button covers panel B.
+				if (isInPanelB() && !SCHNU31bde425615f218ced.SCHNU31bde425a5f218ced)
 				{
 					Menu.SCHNU31bde42534df218ced = true;
 					Menu.SCHNU31bde42534ff218ced = Menu.MenuPage.MAIN;
@@ -378,17 +378,57 @@ public abstract class ShopController
 					dragging = false;
 				}
 			}
-			// A tap on a row of an item page buys or chooses that item.
-			else if (Touch.wasTouched[0] && !(Touch.startY[0] <= MainPrivarix.scale * 0.099999994f))
+			else
 			{
-				buyShopItem((int) ((Touch.startY[0] - MainPrivarix.scale * 0.099999994f) / 0.13f / MainPrivarix.scale));
+				// An item page takes a touch as the category list does, with its rows shifted by
+				// the list offset: a drag scrolls the rows, and only a tap on a row buys or chooses
+				// that item, though not the tap on the cart that opened the shop on this page (the
+				// panel is still opening then).
+				if (Touch.isTouched[0])
+				{
+					if (Math.sqrt((Touch.x[0] - Touch.prevX[0]) * (Touch.x[0] - Touch.prevX[0]) +
+					              (Touch.y[0] - Touch.prevY[0]) * (Touch.y[0] - Touch.prevY[0])) /
+					    MainPrivarix.scale > 0.02f)
+					{
+						dragging = true;
+					}
+
+					// The row a release would buy is shown pressed; a drag shows none.
+					if (dragging || Touch.prevY[0] <= MainPrivarix.scale * 0.099999994f)
+					{
+						slideIndex = -1;
+					}
+					else
+					{
+						slideIndex = (int) ((Touch.prevY[0] - MainPrivarix.scale * 0.099999994f - SCHNU31bde425615f218ced.SCHNU31bde425b8f218ced) / 0.13f /
+						                    MainPrivarix.scale);
+					}
+				}
+				else if (Touch.wasTouched[0] && !dragging && !SCHNU31bde425615f218ced.SCHNU31bde425a3f218ced &&
+				         !(Touch.startY[0] <= MainPrivarix.scale * 0.099999994f))
+				{
+					buyShopItem((int) ((Touch.startY[0] - MainPrivarix.scale * 0.099999994f - SCHNU31bde425615f218ced.SCHNU31bde425b8f218ced) / 0.13f /
+					                   MainPrivarix.scale));
+				}
+				else
+				{
+					dragging = false;
+				}
+
+				// As on the menu pages, the finger's move of the last frame (TouchInput's scroll
+				// delta, which slows to 0 after the release) is added every frame. The offset stays
+				// between 0 and the offset that shows the last row as the seventh, the most the
+				// page shows.
+				SCHNU31bde425615f218ced.SCHNU31bde425b8f218ced = Math.min(0f, Math.max(-(SCHNU31bde425615f218ced.SCHNU31bde425b0f218ced.size() - 7) * 0.13f * MainPrivarix.scale,
+				    SCHNU31bde425615f218ced.SCHNU31bde425b8f218ced + TouchInput.touchScrollDelta[0]));
 			}
 		}
 	}
 
 	// Locked rows do nothing. An activated furnishing (the games count as such) is chosen without
 	// paying; anything else costs its price: food and consumables add one to the stock, a
-	// furnishing is activated.
+	// furnishing is activated, which already puts it in the room (choosing it again would switch
+	// a wind wheel, tea pot, star or lullaby back off).
 	static final void buyShopItem(final int index)
 	{
 		if (index >= SCHNU31bde425615f218ced.SCHNU31bde425b0f218ced.size())
@@ -413,14 +453,15 @@ public abstract class ShopController
 			else
 				Item.add(item.id);
 		}
-		SCHNU31bde425615f218ced.SCHNU31bde425e3f218ced(item.id);
+		else
+			SCHNU31bde425615f218ced.SCHNU31bde425e3f218ced(item.id);
 		SCHNU31bde425615f218ced.SCHNU31bde425ebf218ced();
 	}
 
 	private static final void selectShopCategory(final int index)
 	{
 		// An index the current room does not map leaves the page unchanged. The layout is still
-		// refreshed and pageTimer still reset.
+		// refreshed, pageTimer still reset and the item list starts again at its top.
 		if (Level.room == Level.Room.CLASSROOM)
 		{
 			if (index == 0)
@@ -491,6 +532,7 @@ public abstract class ShopController
 
 		refreshShopLayout();
 		pageTimer = 0f;
+		SCHNU31bde425615f218ced.SCHNU31bde425b8f218ced = 0f;
 		refreshShopState();
 	}
 
@@ -755,9 +797,12 @@ public abstract class ShopController
 		SCHNU31bde425615f218ced.SCHNU31bde425bff218ced();
 	}
 
-	// The shop panel handle was tapped.
+	// The shop panel handle was tapped. On the open panel it is the close/back button, which
+	// shows pressed while held (#9b) and acts once, when a press on it is released there.
 	private static final boolean isShopAvailable()
 	{
+		if (SCHNU31bde425615f218ced.SCHNU31bde425a5f218ced)
+			return TouchInput.isPressedIn(0.0f, 0.0f, 0.1f, 0.1f) && TouchInput.isReleasedIn(0.0f, 0.0f, 0.1f, 0.1f);
 		return SCHNU31bde425615f218ced.SCHNU31bde4259bf218ced();
 	}
 

@@ -584,6 +584,8 @@ public abstract class RoomController
 		else if (RoomController.room == Room.CLASSROOM)
 		{
 			RoomController.room = Room.BATHROOM;
+			// the bathroom draws the corridor in front while sliding in
+			if (!SCHNU31bde42566f218ced.TextureId.values()[0].isLoaded) SCHNU31bde42566f218ced.SCHNU31bde42546ef218ced();
 		}
 	}
 	
@@ -615,6 +617,8 @@ public abstract class RoomController
 		else if (RoomController.room == Room.CLASSROOM)
 		{
 			RoomController.room = Room.CORRIDOR;
+			// the corridor draws the bathroom behind it while sliding in
+			if (!SCHNU31bde42566f218ced.TextureId.values()[3].isLoaded) SCHNU31bde42566f218ced.SCHNU31bde425468f218ced();
 		}
 	}
 	

@@ -65,6 +65,7 @@ public class RoomsTest {
 		}
 		assertEquals(0F, RoomController.roomOffset, 1e-5F);
 
+		GraphicsAssets.TextureId.CORRIDOR.isLoaded = GraphicsAssets.TextureId.BATHROOM.isLoaded = true;
 		RoomController.room = Room.CLASSROOM;
 		RoomController.moveRoomForward();
 		assertEquals(Room.CORRIDOR, RoomController.room);

@@ -56,13 +56,23 @@ public class StartTest {
 		saved.setProperty("statusFood", "33.0");
 		saved.setProperty("level", "4");
 		saved.setProperty("items", "kitchen_carrot:5;");
-		File prefs = new File(home, ".prefs/AppPreferences");
+		final MainPrivarix game = new MainPrivarix(new DesktopPlatform());
+		failure = run(saved, game, () -> {
+			if (++frames == FRAMES)
+				look(game);
+		});
+	}
+
+	interface Frame { void after() throws Exception; }
+
+	/** Saves the state under user.home and runs the game on a 1280x720 window until Gdx.app.exit(); returns what a frame threw. */
+	static Throwable run(Properties saved, final MainPrivarix game, final Frame frame) throws Exception {
+		File prefs = new File(System.getProperty("user.home"), ".prefs/AppPreferences");
 		prefs.getParentFile().mkdirs();
 		try (OutputStream out = new FileOutputStream(prefs)) {
 			saved.storeToXML(out, null);
 		}
-
-		final MainPrivarix game = new MainPrivarix(new DesktopPlatform());
+		final Throwable[] failure = {null};
 		Lwjgl3ApplicationConfiguration config = new Lwjgl3ApplicationConfiguration();
 		config.setWindowedMode(1280, 720);
 		config.setBackBufferConfig(8, 8, 8, 8, 16, 8, 0);
@@ -76,14 +86,14 @@ public class StartTest {
 			public void render() {
 				try {
 					game.render();
-					if (++frames == FRAMES)
-						look(game);
+					frame.after();
 				} catch (Throwable t) {
-					failure = t;
+					failure[0] = t;
 					Gdx.app.exit();
 				}
 			}
 		}, config);
+		return failure[0];
 	}
 
 	static void look(MainPrivarix game) throws Exception {

@@ -696,8 +696,9 @@ public abstract class AchievementManager {
     }
         
     /**
-     * The stored value grows by score, not by 1, so the threshold of 5 applies to the summed
-     * scores of each game. Only game ids 1 to 5 take part in the check.
+     * The stored value grows by score, the rounds played in a row that each game passes when it
+     * ends, so the threshold of 5 applies to the rounds of each game. Only game ids 1 to 5 take
+     * part in the check.
      */
     public static void onMinigamePlayed(int gameId, int score){        
         Preferences p = Gdx.app.getPreferences("AppPreferences");
@@ -919,8 +920,6 @@ public abstract class AchievementManager {
         if(Decorations.corridor_isRug5Activated){ corridorCount++; }
         if(Decorations.corridor_isRug6Activated){ corridorCount++; }
         if(Decorations.corridor_isRug7Activated){ corridorCount++; }
-        if(Decorations.corridor_isSign2Activated){ corridorCount++; }
-        if(Decorations.corridor_isSign3Activated){ corridorCount++; }
         if(Decorations.corridor_isClock2Activated){ corridorCount++; }
         if(Decorations.corridor_isClock3Activated){ corridorCount++; }
         if(Decorations.corridor_isWallBlueActivated){ corridorCount++; }

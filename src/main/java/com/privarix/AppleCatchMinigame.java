@@ -289,9 +289,10 @@ public class AppleCatchMinigame extends Minigame {
                         gameOver = true;
                         sounds.playSound(sounds.SoundId.MINIGAME_2_CATCH_APPLE.ordinal());
                     }
-                    // The loop index is not stepped back after this removal, so the apple that
-                    // moves into slot n is next processed on the following frame.
+                    // The loop index is stepped back after this removal, so the apple that
+                    // moves into slot n is still processed in this frame.
                     apples.remove(n);
+                    n--;
                 }
 
             }

@@ -230,8 +230,10 @@ public abstract class AudioManager {
 				
 				} finally {
 					
-					MUSIC[musicIndex].setLooping(MusicId.values()[musicIndex].isLooping);
-					musicLoaded[musicIndex] = true;
+					if (MUSIC[musicIndex] != null) {
+						MUSIC[musicIndex].setLooping(MusicId.values()[musicIndex].isLooping);
+						musicLoaded[musicIndex] = true;
+					}
 				}
 				
 			}
@@ -291,8 +293,10 @@ public abstract class AudioManager {
 				
 			} finally {
 				
-				MUSIC[musicIndex].setLooping(MusicId.values()[musicIndex].isLooping);
-				musicLoaded[musicIndex] = true;
+				if (MUSIC[musicIndex] != null) {
+					MUSIC[musicIndex].setLooping(MusicId.values()[musicIndex].isLooping);
+					musicLoaded[musicIndex] = true;
+				}
 				
 			}
 			

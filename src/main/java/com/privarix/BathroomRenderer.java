@@ -98,7 +98,7 @@ public abstract class BathroomRenderer {
     }
 
     //render sponge
-    if (!Bathroom.inTub) {
+    if (!Level.isMoving && !Bathroom.inTub) {
 
       SpriteDrawer.draw(Assets.textureRegions[Assets.RegionId.BATHROOM_SPONGE_1.ordinal()], Level.roomOffset + offset * 0.845f - 0.190f + Bathroom.scrubVelX,
               0.460f + Bathroom.scrubVelY, 0.1105f * Assets.RegionId.BATHROOM_SPONGE_1.WIDTH / Assets.RegionId.BATHROOM_SPONGE_1.HEIGHT, 0.1105f);

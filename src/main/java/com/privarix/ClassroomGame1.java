@@ -118,13 +118,15 @@ public class ClassroomGame1 extends MiniGame {
     roundTimer = 1;
     wrongCount = 0;
     
-    // The counter is raised on every reset while below 3 at level 0, not only when the tutorial
-    // actually plays. tutorial is only ever set to false, so once off it stays off for this game,
-    // and phaseTick 500 hides the paw.
+    // The counter is raised once per game, on the first reset while below 3 at level 0, and later
+    // resets in that game leave the running tutorial alone. tutorial is only ever set to false, so
+    // once off it stays off for this game, and phaseTick 500 hides the paw.
     int tutSeenCount = prefs.getInt(1);
-    if(tutSeenCount < 3 && classroom.classroomLevelOfExercise == 0) {
-      tutSeenCount = tutSeenCount + 1;
-      prefs.putInt(1, tutSeenCount);
+    if((tutSeenCount < 3 || phaseTick > 0) && classroom.classroomLevelOfExercise == 0) {
+      if(phaseTick == 0) {
+        tutSeenCount = tutSeenCount + 1;
+        prefs.putInt(1, tutSeenCount);
+      }
     }
     else {
       phaseTick = 500;

@@ -168,7 +168,7 @@ public class ClassroomGame2 extends SCHNU31bde4255af218ced {
 		
 		// show the tutorial the first 3 times on level 0
 			int tutSeenCount = SCHNU31bde42560f218ced.SCHNU31bde4253f5f218ced( 2 );
-			if( tutSeenCount < 3 && SCHNU31bde425622f218ced.classroomLevelOfExercise == 0 ) {
+			if( completedWords == 0 && tutSeenCount < 3 && SCHNU31bde425622f218ced.classroomLevelOfExercise == 0 ) {
 				tutSeenCount++;
 				SCHNU31bde42560f218ced.SCHNU31bde425406f218ced( 2, tutSeenCount );
 			} else {
@@ -418,7 +418,7 @@ public class ClassroomGame2 extends SCHNU31bde4255af218ced {
 	}
 	
 	public void setScoreIgnored( boolean ignoreScore ) {
-		this.SCHNU31bde425379f218ced = true;
+		this.SCHNU31bde425378f218ced = ignoreScore;
 	}
 	
 	/**

@@ -189,6 +189,9 @@ public class ClockGame extends Minigame{
 	 * asking another question.
 	 */
 	public void onCorrect(){
+		if (exitTimer > 0){
+			return;
+		}
 		feedback.onCorrect();
 		sounds.playSound(SoundId.MINIGAME_3_BRUMMI_SCORED.ordinal());
 		if (!tutorial){
@@ -210,6 +213,9 @@ public class ClockGame extends Minigame{
 	 * A second wrong answer skips to a new question.
 	 */
 	public void onWrong(){
+		if (exitTimer > 0){
+			return;
+		}
 		feedback.onWrong();
 		wrongCount++;
 		if (wrongCount == 2){
@@ -538,7 +544,7 @@ public class ClockGame extends Minigame{
 	@Override
 	public void render() {
 		for (int i = 0; i < 10; i++){
-			batch.draw(assets.TEXTUREREGION[RegionId.MISC_BAR_BACKGROUND.ordinal()], 0, i * 0.11f, assets.RegionId.MISC_BAR_BACKGROUND.WIDTH/assets.RegionId.MISC_BAR_BACKGROUND.HEIGHT * 0.11f, 0.11f);
+			batch.draw(assets.TEXTUREREGION[RegionId.MISC_BAR_BACKGROUND.ordinal()], 0, i * 0.11f, ((float)assets.RegionId.MISC_BAR_BACKGROUND.WIDTH)/assets.RegionId.MISC_BAR_BACKGROUND.HEIGHT * 0.11f, 0.11f);
 		}
 		
 		batch.draw(assets.TEXTUREREGION[RegionId.CLASSROOMGAME3_CLOCK.ordinal()], 0, 0.10f, 0.5f, 0.5f);

@@ -80,6 +80,7 @@ public class Coin {
                 if (curCoin.x < -MainPrivarix.SCHNU31bde4252faf218ced/MainPrivarix.SCHNU31bde4252f9f218ced*0.42f) {
                     SCHNU31bde425615f218ced.SCHNU31bde425bef218ced(curCoin.amount);
                     coins.remove(i);
+                    i--;
 
                     SCHNU31bde42564f218ced.playSound(SCHNU31bde42564f218ced.SoundId.COIN.ordinal());
                 }

@@ -200,8 +200,8 @@ public abstract class Kitchen {
 
 		// load tea pot index
 		if (preferences.contains("kitchen_isTeaPotActive")) {
-			// When the old boolean key exists, kitchen_teaPotIndex is not read. A true value
-			// becomes index 1 and the old key is dropped, so later visits take the else branch.
+			// A true old boolean key becomes index 1; the old key is dropped either way, and the
+			// index is read after it.
 			if (preferences.getBoolean("kitchen_isTeaPotActive", false)) { // migrate
 																			// old
 																			// boolean
@@ -210,11 +210,11 @@ public abstract class Kitchen {
 																			// index
 				preferences.putInteger("kitchen_teaPotIndex", 1);
 				teaPotIndex = 1;
-				preferences.remove("kitchen_isTeaPotActive");
-				preferences.flush();
 			}
-		} else
-			teaPotIndex = preferences
+			preferences.remove("kitchen_isTeaPotActive");
+			preferences.flush();
+		}
+		teaPotIndex = preferences
 					.getInteger("kitchen_teaPotIndex", -1); // -1 =
 															// none
 
@@ -845,7 +845,7 @@ public abstract class Kitchen {
 	/**
 	 * Closes the open menu on a tap in the play area. It stays open while feeding is possible,
 	 * while the item is locked, and for taps on the right-hand 10.5 % strip or on the fruit bowl,
-	 * basket or stove.
+	 * basket, stove or cup.
 	 */
 	public static final void closeFeedingBoard() {
 
@@ -882,6 +882,9 @@ public abstract class Kitchen {
 			return;
 
 		if (isStoveTapped())
+			return;
+
+		if (isCupTapped())
 			return;
 
 		if (Pointer.touchY[0] >= MainPrivarix.screenWidth - MainPrivarix.screenWidth * 0.105f)

@@ -53,12 +53,12 @@ public abstract class KitchenRoom {
         Sprites.draw(Textures.TEXTUREREGION[Textures.RegionId.WINDOW_GLASS.ordinal()], HouseLayout.roomOffset + roomOffsetX * 0.845f - 0.09775001f, 0.1435f, 
                 0.85f * Textures.RegionId.WINDOW_GLASS.WIDTH / Textures.RegionId.WINDOW_GLASS.HEIGHT * 0.27f, 0.238f);
         Sprites.endClip();
-        // The window cloud x ignores roomOffset and roomOffsetX, so these clouds do not shift with the
-        // room slot, while the clip area set from the glass does. Sizing follows the usual rule:
+        // The window cloud x includes roomOffset and roomOffsetX, so these clouds shift with the
+        // room slot, as the clip area set from the glass does. Sizing follows the usual rule:
         // 0.85 * 0.07 gives a height of 0.0595.
-        Sprites.draw(Textures.TEXTUREREGION[Textures.RegionId.WINDOW_CLOUD.ordinal()], -0.102f + KitchenState.windowCloudX[0], 0.2965f, 
+        Sprites.draw(Textures.TEXTUREREGION[Textures.RegionId.WINDOW_CLOUD.ordinal()], HouseLayout.roomOffset + roomOffsetX * 0.845f - 0.102f + KitchenState.windowCloudX[0], 0.2965f, 
                 0.85f * Textures.RegionId.WINDOW_CLOUD.WIDTH / Textures.RegionId.WINDOW_CLOUD.HEIGHT * 0.07f, 0.0595f);
-        Sprites.draw(Textures.TEXTUREREGION[Textures.RegionId.WINDOW_CLOUD.ordinal()], -0.102f + KitchenState.windowCloudX[1], 0.2115f, 
+        Sprites.draw(Textures.TEXTUREREGION[Textures.RegionId.WINDOW_CLOUD.ordinal()], HouseLayout.roomOffset + roomOffsetX * 0.845f - 0.102f + KitchenState.windowCloudX[1], 0.2115f, 
                 0.85f * Textures.RegionId.WINDOW_CLOUD.WIDTH / Textures.RegionId.WINDOW_CLOUD.HEIGHT * 0.1f, 0.085f);
         // Clipping ends here, so the border, cross and everything after them are drawn in full.
         // The border and cross come after the clouds so they cover the clouds' clipped edges.

@@ -2231,6 +2231,10 @@ public abstract class Pet {
     public static final void showEnergyAt100() {
 
         Preferences preferences = Gdx.app.getPreferences("AppPreferences");
+        if (preferences.getBoolean("seenVeryFirstEnergyAt100Box", false)) {
+            return;
+        }
+
         preferences.putBoolean("seenVeryFirstEnergyAt100Box", true);
         preferences.flush();
 

@@ -161,7 +161,7 @@ public abstract class PetInteraction {
   public static int eatCount;
 
   public static final void feed(String id) {
-    if (Pet.statusFood < 100f) {
+    if (Pet.statusFood < 100f && Item.hasStock(id)) {
       Pet.addFood(Item.getFoodValue(id));
       if (!id.equals("kitchen_super_cookie")) {
         // Feeding ends only when food lands exactly on 100, and the super cookie never ends it.
@@ -179,8 +179,9 @@ public abstract class PetInteraction {
       chewing = true;
       ready = false;
       chewTimer = 200;
+      return;
     }
-    // These effects apply whether or not the item was in stock.
+    // These effects apply only when the item was in stock.
     Pet.addCare(Item.getCareValue(id));
     Pet.addFatigue(-0.3f);
     Item.markUsed(id);

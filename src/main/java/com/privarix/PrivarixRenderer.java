@@ -378,8 +378,8 @@ public abstract class PrivarixRenderer {
                 Canvas.drawRegion(Atlas.TEXTUREREGION[Atlas.RegionId.PRIVARIX_DIRT6.ordinal()],
                                   (Privarix.x + Privarix.leftDirtOffsetX1 + Privarix.leftDirtOffsetX2) * Privarix.size,
                                   (Privarix.y + Privarix.leftDirtOffsetY1 + Privarix.leftDirtOffsetY2) * Privarix.size,
-                                  Privarix.leftDirtScale * Privarix.size * Atlas.RegionId.PRIVARIX_DIRT5.WIDTH /
-                                          Atlas.RegionId.PRIVARIX_DIRT5.HEIGHT,
+                                  Privarix.leftDirtScale * Privarix.size * Atlas.RegionId.PRIVARIX_DIRT6.WIDTH /
+                                          Atlas.RegionId.PRIVARIX_DIRT6.HEIGHT,
                                           Privarix.leftDirtScale * Privarix.size,
                                   Privarix.leftDirtRotation, Privarix.leftDirtPivotX * Privarix.size,
                                   Privarix.leftDirtPivotY * Privarix.size);

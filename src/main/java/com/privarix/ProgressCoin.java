@@ -72,6 +72,7 @@ public class ProgressCoin {
                 if (curCoin.x > MainPrivarix.SCHNU31bde4252faf218ced/MainPrivarix.SCHNU31bde4252f9f218ced*0.42f) {
                     // check if coin has reached the level progress bar
                     coins.remove(i);
+                    i--;
 
                     // Only the first coin to arrive while no bonus runs adds progress. A coin
                     // landing during the 100-frame bonus adds nothing.

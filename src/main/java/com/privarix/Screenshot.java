@@ -101,6 +101,8 @@ public class Screenshot {
 
                                     @Override
                                     public void canceled() {
+                                        screenshotPixmap.dispose();
+                                        finalPixmap.dispose();
                                     }
 
                                     // continue on the render thread
@@ -162,11 +164,13 @@ public class Screenshot {
                                                     Pixmap screenshotTextPixmap = getScreenshot(0, (int)(Gdx.graphics.getHeight() * 0.77f), (int)(Gdx.graphics.getWidth() * 1f), (int)(Gdx.graphics.getHeight() * 0.23f), true);
                                                     // caption over white frame
                                                     finalPixmap.drawPixmap(screenshotTextPixmap, (int)(Gdx.graphics.getWidth() * 0.07f), (int)(Gdx.graphics.getHeight() * 0.79f));
+                                                    screenshotTextPixmap.dispose();
                                                 }
 
                                                 // write screenshot with signature to file
                                                 PixmapIO.writePNG(screenshotFileHandle, finalPixmap);
                                                 screenshotPixmap.dispose();
+                                                finalPixmap.dispose();
 
                                                 // Loads the file just written, from the same path as
                                                 // screenshotFileHandle, as the image shown in the

@@ -711,6 +711,7 @@ public class ShopManager  implements ShopInterface {
 		
 		boolean result = false;
 		
+ 		stopRecording();
  		try {
  			audioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, 16000, AudioFormat.CHANNEL_CONFIGURATION_MONO, 
  					AudioFormat.ENCODING_PCM_16BIT, 8000);
@@ -718,7 +719,7 @@ public class ShopManager  implements ShopInterface {
  			audioRecord.startRecording();
  			result = true;
 		} catch (Exception e) {
-			
+			if (audioRecord != null) audioRecord.release();
 		}
 		 
 		return result;

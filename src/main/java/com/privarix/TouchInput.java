@@ -45,18 +45,20 @@ public abstract class TouchInput
 				touchFrames[t] += 1;
 				justReleased[t] = false;
 
+				touchX[t] = Gdx.input.getX(t);
+				touchY[t] = Gdx.input.getY(t);
+
 				deltaX[t] = touchX[t] - previousX[t];
 				deltaY[t] = touchY[t] - previousY[t];
 
 				previousX[t] = touchX[t];
 				previousY[t] = touchY[t];
 
-				touchX[t] = Gdx.input.getX(t);
-				touchY[t] = Gdx.input.getY(t);
-
 				if(!isTouched[t])
 				{
 					touchFrames[t] = 0;
+					deltaX[t] = 0;
+					deltaY[t] = 0;
 					downX[t] = touchX[t];
 					downY[t] = touchY[t];
 					previousX[t] = touchX[t];

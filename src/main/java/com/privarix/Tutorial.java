@@ -461,13 +461,12 @@ public abstract class Tutorial {
     }
 
     public static void resetTutorials () {
-        boolean anyTutorialInProgressTemp = hasAnyTutorialInProgress();
         for (int i = 1; i <= TUTORIAL_PART_COUNT; i++) {
             setTutorialInProgress(i, false);
         }
         // Only the in-progress flags are cleared; done flags stay set. The cached flag gets the
-        // value read before clearing, not the cleared state.
-        anyTutorialInProgress = anyTutorialInProgressTemp;
+        // cleared state.
+        anyTutorialInProgress = hasAnyTutorialInProgress();
     }
 
     public static void render () {

@@ -53,7 +53,7 @@ public class VoiceRecording {
                 try {
                     // Dividing by 3.0517578e-05 (1/32768) maps float samples back to the 16-bit
                     // range.
-                    value += samples.get(posA) / 3.0517578e-05f;
+                    value += samples.get(x) / 3.0517578e-05f;
                 } catch (Exception e) {
                     value = 0;
                     break;
@@ -190,7 +190,7 @@ public class VoiceRecording {
                 while (!stopRequested) {
                     // Counted before the read and decremented by the chunk thread, on stop, or on
                     // a failed read.
-                    activeTasks++;
+                    synchronized (VoiceRecording.class) { activeTasks++; }
                     processing = true;
 
                     // 4000 samples is 0.25 s at 16 kHz; get throws if fewer than 8000 bytes
@@ -200,7 +200,7 @@ public class VoiceRecording {
                     try {
                         ByteBuffer.wrap(MainPrivarix.platform.getRecordedBytes()).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer().get(temp);
                         if (stopRequested) {
-                            activeTasks--;
+                            synchronized (VoiceRecording.class) { activeTasks--; }
                             processing = false;
                             break;
                         } else {
@@ -208,7 +208,7 @@ public class VoiceRecording {
                         }
                     } catch (Exception e) {
                         //reading failed, so this task is done
-                        activeTasks--;
+                        synchronized (VoiceRecording.class) { activeTasks--; }
                         processing = false;
                     }
                 }
@@ -233,7 +233,7 @@ public class VoiceRecording {
                     dataFloat[x]=3.0517578e-05f*data[x];
                 }
                 try {
-                    synchronized (this) {
+                    synchronized (VoiceRecording.class) {
                         AudioUtil.shift(2f, dataFloat.length, 1024L, 4L, SAMPLE_RATE, dataFloat);
                         for (int x = 0; x < dataFloat.length; x++) {
                             samples.add(dataFloat[x]);
@@ -242,7 +242,7 @@ public class VoiceRecording {
                 } catch (Exception e) {
                 }
                 processing = false;
-                activeTasks--;
+                synchronized (VoiceRecording.class) { activeTasks--; }
             }
         }).start();
     }

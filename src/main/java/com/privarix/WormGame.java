@@ -284,7 +284,7 @@ public class WormGame extends MinigameBase {
 			endGame(false);			
 		}				
 		//snake collides with itself
-		for (int i = 2; i < snakeParts.size(); i += 1) {
+		for (int i = 2; !gameOver && i < snakeParts.size(); i += 1) {
 			if((float)Math.sqrt(
 				(head.x - snakeParts.get(i).x) * (head.x - snakeParts.get(i).x) 
 				+ (head.y - snakeParts.get(i).y) * (head.y - snakeParts.get(i).y)

@@ -628,7 +628,7 @@ public class ClassroomGame1 extends MiniGame {
   @Override
   public void draw() {
     for(int i = 0; i < 10; i++) {
-      renderer.draw(TEXTUREREGION[MISC_BAR_BACKGROUND.ordinal()], 0, 0.11f * i, MISC_BAR_BACKGROUND.WIDTH / MISC_BAR_BACKGROUND.HEIGHT * 0.11f, 0.11f);
+      renderer.draw(TEXTUREREGION[MISC_BAR_BACKGROUND.ordinal()], 0, 0.11f * i, (float) MISC_BAR_BACKGROUND.WIDTH / MISC_BAR_BACKGROUND.HEIGHT * 0.11f, 0.11f);
     }
     
     font.getData().setScale((unit * 0.00175f) * 1);

@@ -444,7 +444,7 @@ public class ClassroomGame2 extends SCHNU31bde4255af218ced {
 			for( int i = 0 ; i < 10 ; i++ ) {
 				SCHNU31bde425611f218ced.SCHNU31bde42541ef218ced( 
 						TEXTUREREGION[ RegionId.MISC_BAR_BACKGROUND.ordinal( ) ], 0, 0 + i * 0.11f,
-						0.11f * ( RegionId.MISC_BAR_BACKGROUND.WIDTH / RegionId.MISC_BAR_BACKGROUND.HEIGHT ), 0.11f );
+						0.11f * ( (float) RegionId.MISC_BAR_BACKGROUND.WIDTH / RegionId.MISC_BAR_BACKGROUND.HEIGHT ), 0.11f );
 			}
 			
 			// board

@@ -502,7 +502,7 @@ public abstract class SCHNU31bde425622f218ced {
 		// offset of up to 0.11.
 		for (int i = 0; i < 11; i++)
 		{
-			UiDrawer.drawRegion(Assets.TEXTUREREGION[RegionId.MISC_BAR_BACKGROUND.ordinal()], 0.0f, i * 0.11f - offset, RegionId.MISC_BAR_BACKGROUND.WIDTH / RegionId.MISC_BAR_BACKGROUND.HEIGHT * 0.11f, 0.11f);
+			UiDrawer.drawRegion(Assets.TEXTUREREGION[RegionId.MISC_BAR_BACKGROUND.ordinal()], 0.0f, i * 0.11f - offset, (float) RegionId.MISC_BAR_BACKGROUND.WIDTH / RegionId.MISC_BAR_BACKGROUND.HEIGHT * 0.11f, 0.11f);
 		}
 
 		if (SCHNU31bde42534ff218ced == MenuPage.MAIN)

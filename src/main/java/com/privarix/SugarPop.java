@@ -91,7 +91,7 @@ public class SugarPop extends SCHNU31bde4255af218ced
 			Number number = popups.get(i);
 			
 			number.life--;
-			if (number.life == 0) popups.remove(i);
+			if (number.life == 0) { popups.remove(i); i--; }
 		}
 	}
 	
@@ -162,7 +162,7 @@ public class SugarPop extends SCHNU31bde4255af218ced
 			
 			if (!sparkle.rightSide) sparkle.angle *= -1;
 			
-			if (sparkle.age > 0.8f) sparkles.remove(i);
+			if (sparkle.age > 0.8f) { sparkles.remove(i); i--; }
 		}
 	}
 	

@@ -238,7 +238,8 @@ public abstract class MenuController extends SCHNU31bde425622f218ced {
         SCHNU31bde4251c5f218ced += SCHNU31bde4251c4f218ced;
         if (SCHNU31bde4251c5f218ced < -(SCHNU31bde4251c6f218ced - MainPrivarix.screenHeight * SETTINGS_SCROLL_AREA_HEIGHT)) {
             SCHNU31bde4251c5f218ced = -(SCHNU31bde4251c6f218ced - MainPrivarix.screenHeight * SETTINGS_SCROLL_AREA_HEIGHT);
-        } else if (SCHNU31bde4251c5f218ced > 0) {
+        }
+        if (SCHNU31bde4251c5f218ced > 0) {
             SCHNU31bde4251c5f218ced = 0;
         }
 

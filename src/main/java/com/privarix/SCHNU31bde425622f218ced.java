@@ -144,7 +144,8 @@ public abstract class SCHNU31bde425622f218ced {
 		
 		if(SCHNU31bde4251c5f218ced < -(SCHNU31bde4251c6f218ced - MainPrivarix.SCHNU31bde4252f9f218ced * 0.87F)) {
 			SCHNU31bde4251c5f218ced = -(SCHNU31bde4251c6f218ced - MainPrivarix.SCHNU31bde4252f9f218ced * 0.87F);
-		} else if(SCHNU31bde4251c5f218ced > 0.0F) {
+		}
+		if(SCHNU31bde4251c5f218ced > 0.0F) {
 			SCHNU31bde4251c5f218ced = 0.0F;
 		}
 

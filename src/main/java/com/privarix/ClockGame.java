@@ -80,13 +80,14 @@ public class ClockGame extends Minigame{
 	
 	
 	/**
-	 * The first five questions at exercise level 0 are tutorial questions, counted under tutorial
-	 * id 3. Otherwise, elapsedTicks 700 hides the paw and the tutorial ends.
+	 * The first question of the first five games at exercise level 0 is a tutorial question,
+	 * counted once a game under tutorial id 3; later questions of that game leave the paw alone.
+	 * Otherwise, elapsedTicks 700 hides the paw and the tutorial ends.
 	 */
 	public void nextQuestion(){
 		int seen = tutorialStore.getSeenCount(3);
-		if (seen < 5 && classroomData.classroomLevelOfExercise == 0){
-			tutorialStore.setSeenCount(3, ++seen);
+		if ((seen < 5 || questionType != -1) && classroomData.classroomLevelOfExercise == 0){
+			if (questionType == -1) tutorialStore.setSeenCount(3, ++seen);
 		}else{
 			elapsedTicks = 700;
 			tutorial = false;

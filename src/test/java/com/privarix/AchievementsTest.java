@@ -132,6 +132,20 @@ public class AchievementsTest {
 		assertTrue(prefs.getString("outstandingAchievements", "").contains("3_4;"));
 	}
 
+	// "Three extras in every room" (3_10): the two corridor signs count as two, not four.
+	@Test
+	public void twoCorridorSignsAreTwoOfTheThreeExtrasInEveryRoom() {
+		Item.kitchen_isWallBlueActivated = Item.kitchen_isWallGreenActivated = Item.kitchen_isWallYellowActivated = true;
+		Item.bedroom_isWallBlueActivated = Item.bedroom_isWallGreenActivated = Item.bedroom_isWallYellowActivated = true;
+		Item.bathroom_isWallBlueActivated = Item.bathroom_isWallGreenActivated = Item.bathroom_isWallYellowActivated = true;
+		Item.corridor_isSign2Activated = Item.corridor_isSign3Activated = true;
+		AchievementManager.checkDecorationAchievements();
+		assertFalse(AchievementManager.unlocked[3][10]);
+		Item.corridor_isRug2Activated = true;
+		AchievementManager.checkDecorationAchievements();
+		assertTrue(AchievementManager.unlocked[3][10]);
+	}
+
 	// A 5-day break unlocks 0_10 and restarts the days-played count.
 	@Test
 	public void longBreakUnlocksAndRestartsTheDayCount() {

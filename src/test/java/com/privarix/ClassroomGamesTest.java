@@ -62,4 +62,21 @@ public class ClassroomGamesTest {
 		clock.exit(true);
 		assertTrue(clock.SCHNU31bde425379f218ced);
 	}
+
+	// At level 0 the tutorials show in the first games: a game counts once, however many rounds
+	// it has; the clock game takes no answer once its tenth has ended it.
+	@Test
+	public void aGameCountsOnceTowardsItsTutorialAndTheClockGameStopsAtTen() {
+		SaveData.saveTutorialSeenCountForClassroomGame(1, 0);
+		ClassroomGame1 g = startSums();
+		for (int i = 0; i < 1000; i++) Classroom.updateGame();	// the paw answers, the next rounds come
+		assertFalse(g.tutorial);
+		assertEquals(1, SaveData.getTutorialSeenCountForClassroomGame(1));
+
+		SaveData.saveTutorialSeenCountForClassroomGame(3, 0);
+		ClockGame clock = new SCHNU31bde42553f218ced();
+		for (int i = 0; i < 12; i++) clock.onCorrect();	// the first answers the tutorial
+		assertEquals(1, SaveData.getTutorialSeenCountForClassroomGame(3));
+		assertEquals(10, clock.correctCount);
+	}
 }

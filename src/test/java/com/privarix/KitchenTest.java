@@ -141,6 +141,27 @@ public class KitchenTest {
 		assertEquals(55f, Pet.statusFood, 1e-4f);
 		assertEquals(Kitchen.FeedingObject.CUP, Kitchen.currentFeedingObject);
 		assertFalse(PetInteraction.busy);
+
+		// a tap on the cup closes its own board
+		swallow();
+		TouchInput.justReleased[0] = false;
+		PetTouchTest.down(651, 0.655f * U);
+		frame();
+		PetTouchTest.up();
+		TouchInput.justReleased[0] = true;
+		frame();
+		assertEquals(Kitchen.FeedingObject.NONE, Kitchen.currentFeedingObject);
+	}
+
+	// An old save's switched-off tea pot key is dropped, and the pot chosen since comes back.
+	@Test
+	public void theChosenTeaPotComesBackOverAnOldSwitchedOffKey() {
+		Headless.prefs.putBoolean("kitchen_isTeaPotActive", false);
+		Headless.prefs.putInteger("kitchen_teaPotIndex", 2);
+		Headless.prefs.flush();
+		Kitchen.enter();
+		assertEquals(2, Kitchen.teaPotIndex);
+		assertFalse(Headless.prefs.contains("kitchen_isTeaPotActive"));
 	}
 
 	@Test

@@ -182,5 +182,12 @@ public class MenuTest {
 		Menu.main();
 		Menu.main();
 		assertEquals(0f, Menu.SCHNU31bde4251c5f218ced, 0.01f);
+
+		// a text shorter than the page stays at the top when dragged up
+		Menu.SCHNU31bde4251c6f218ced = 300f;
+		TouchInput.deltaY[0] = -10;
+		Menu.main();
+		Menu.main();
+		assertEquals(0f, Menu.SCHNU31bde4251c5f218ced, 0.01f);
 	}
 }

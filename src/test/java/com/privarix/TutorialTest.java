@@ -95,6 +95,7 @@ public class TutorialTest {
 		assertEquals(Strings.getString("tutorial_text_1"), SpeechBubble.bubbles.get(0).text);
 
 		StateManager.initFlags();				// restart mid-part
+		assertFalse(Tutorial.anyTutorialInProgress);	// swipes go again until a part restarts
 		SpeechBubble.bubbles.clear();
 		Overlay.main();
 		assertTrue(Tutorial.isTutorialInProgress(1));

@@ -39,7 +39,7 @@ public class AchievementsTest {
 		assertTrue(Coin.coins.isEmpty());
 	}
 
-	// Job 18: reaching level 2 unlocks "Leveret" (0_0) once; after the level box its own box shows,
+	// Reaching level 2 unlocks "Leveret" (0_0) once; after the level box its own box shows,
 	// its 15 coins arrive, it counts in the menu, and it stays unlocked after a restart.
 	@Test
 	public void levelTwoUnlocksOnceShowsItsBoxPaysAndIsSaved() {

@@ -6,7 +6,7 @@ import static com.privarix.Headless.coinsPaid;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 13: the sums game's answer check, its end after ten answers, the coins it pays, and leaving. */
+/** The sums game's answer check, its end after ten answers, the coins it pays, and leaving. */
 public class ClassroomGamesTest {
 
 	@Before

@@ -18,7 +18,7 @@ public class InAppShopTest {
 		MessageBox.boxes.clear();
 	}
 
-	// Job 17: with the unpaid desktop stand-in every purchase is refused with the code's message,
+	// With the unpaid desktop stand-in every purchase is refused with the code's message,
 	// and neither coins nor the no-ads / coin-doubler flags change.
 	@Test
 	public void refusedPurchasesLeaveCoinsAndFlags() {

@@ -7,7 +7,7 @@ import com.badlogic.gdx.Gdx;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 14: each meadow game's reward, end rule and kept high score; leaving a meadow game early. */
+/** Each meadow game's reward, end rule and kept high score; leaving a meadow game early. */
 public class MeadowGamesTest {
 
 	@Before

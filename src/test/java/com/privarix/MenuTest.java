@@ -44,7 +44,7 @@ public class MenuTest {
 		game.keyUp(Keys.B);
 	}
 
-	// Job 16: the level symbol at the top right opens the menu; from the privacy text the back
+	// The level symbol at the top right opens the menu; from the privacy text the back
 	// key returns page by page (privacy -> settings -> main) and then closes the menu.
 	@Test
 	public void levelSymbolOpensMenuAndBackKeyStepsOut() {

@@ -24,7 +24,7 @@ public class ScreenshotTest {
 		MessageBox.boxes.clear();
 	}
 
-	// Job 20: the flash lasts ten frames and a second tap during it does not restart it; the
+	// The flash lasts ten frames and a second tap during it does not restart it; the
 	// capture starts when it ends, replacing the old screenshot file. (The headless backend has no
 	// frame buffer to read, so the picture itself is checked on the desktop.)
 	@Test

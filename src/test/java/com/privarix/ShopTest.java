@@ -24,7 +24,7 @@ public class ShopTest {
 		SCHNU31bde425615f218ced.SCHNU31bde425b7f218ced = SCHNU31bde425615f218ced.ShopPage.BATHROOM_CATEGORY_SANITARYARTICLES;
 	}
 
-	// Job 15: the sanitary page of the bathroom lists every soap from items.xml, unlocked first,
+	// The sanitary page of the bathroom lists every soap from items.xml, unlocked first,
 	// and a tap on the white soap buys one for its price.
 	@Test
 	public void bathroomPageListsAllSoapsAndBuysOne() {
@@ -81,7 +81,7 @@ public class ShopTest {
 		assertEquals(1, Bathroom.duckIndex);
 	}
 
-	// Issue #24: a bought switch-type furnishing (the Brummi lullaby) is in use after one buy,
+	// A bought switch-type furnishing (the Brummi lullaby) is in use after one buy,
 	// not switched on and at once off again.
 	@Test
 	public void boughtSwitchFurnishingIsInUseAfterOneBuy() {
@@ -96,7 +96,7 @@ public class ShopTest {
 		assertTrue(SCHNU31bde425615f218ced.SCHNU31bde425b0f218ced.get(indexOf("bedroom_brummi_lullaby_1")).isInUse());
 	}
 
-	// Issue #24: the back/close button is drawn at the top right, over the menu's symbol. Held
+	// The back/close button is drawn at the top right, over the menu's symbol. Held
 	// for some frames and lifted, one tap on an item page goes back to the categories, a second
 	// closes the shop, and neither opens the menu.
 	@Test
@@ -116,7 +116,7 @@ public class ShopTest {
 		assertFalse(Menu.SCHNU31bde42534df218ced);
 	}
 
-	// Issue #24: a drag on a long item list moves it with the finger, no further than its last row
+	// A drag on a long item list moves it with the finger, no further than its last row
 	// shown as the seventh, and buys nothing; a tap then buys the row drawn under the finger, the
 	// last one. Choosing the category again starts the list at its top.
 	@Test

@@ -43,7 +43,7 @@ public class TutorialTest {
 			Scenery.main();
 	}
 
-	// Job 19: in the kitchen the tutorial asks for a carrot from the basket, the paw points at the
+	// In the kitchen the tutorial asks for a carrot from the basket, the paw points at the
 	// basket and then drags from the bar; one carrot eaten ends it with the praise, it is saved
 	// as done and does not come back after a restart.
 	@Test

@@ -696,14 +696,14 @@ public abstract class AchievementManager {
     }
         
     /**
-     * The stored value grows by score, the rounds played in a row that each game passes when it
-     * ends, so the threshold of 5 applies to the rounds of each game. Only game ids 1 to 5 take
-     * part in the check.
+     * The stored value grows by the rounds played in a row that each game passes when it ends,
+     * so the threshold of 5 applies to the rounds of each game. Only game ids 1 to 5 take part in
+     * the check.
      */
-    public static void onMinigamePlayed(int gameId, int score){        
+    public static void onMinigamePlayed(int gameId, int roundsPlayed){        
         Preferences p = Gdx.app.getPreferences("AppPreferences");
         int count = p.getInteger("minigame_" + gameId + "_game_play_count", 0);
-        count += score;
+        count += roundsPlayed;
         p.putInteger("minigame_" + gameId + "_game_play_count", count);        
         p.flush();
         // Every mini-game has to be played at least 5 times.

@@ -1239,7 +1239,7 @@ public abstract class SCHNU31bde425622f218ced {
 
 				if (item.iconIndex >= 0)
 				{
-					UiDrawer.drawIcon(Assets.TEXTUREREGION[item.iconIndex], 0.030f, 0.128f + yOffset, (float)Assets.TEXTUREREGION[item.iconIndex].getRegionWidth() / (float)Assets.TEXTUREREGION[item.iconIndex].getRegionHeight() * 0.04f, 0.04f);
+					UiDrawer.drawIcon(Assets.TEXTUREREGION[item.iconIndex], 0.030f, 0.128f + yOffset, (float)Assets.TEXTUREREGION[item.iconIndex].getRegionWidth() / Assets.TEXTUREREGION[item.iconIndex].getRegionHeight() * 0.04f, 0.04f);
 				}
 
 				UiDrawer.drawRegion(Assets.TEXTUREREGION[RegionId.WHITE.ordinal()], 0.0f, 0.100f + yOffset + 0.088f, MainPrivarix.screenWidth * 0.90f / MainPrivarix.scale, 0.0015f);
@@ -1352,7 +1352,7 @@ public abstract class SCHNU31bde425622f218ced {
 
 				if (item.iconIndex >= 0)
 				{
-					UiDrawer.drawIcon(Assets.TEXTUREREGION[item.iconIndex], 0.030f, 0.130f + yOffset, (float)Assets.TEXTUREREGION[item.iconIndex].getRegionWidth() / (float)Assets.TEXTUREREGION[item.iconIndex].getRegionHeight() * 0.04f, 0.04f);
+					UiDrawer.drawIcon(Assets.TEXTUREREGION[item.iconIndex], 0.030f, 0.130f + yOffset, (float)Assets.TEXTUREREGION[item.iconIndex].getRegionWidth() / Assets.TEXTUREREGION[item.iconIndex].getRegionHeight() * 0.04f, 0.04f);
 				}
 
 				UiDrawer.drawRegion(Assets.TEXTUREREGION[RegionId.WHITE.ordinal()], 0.0f, 0.100f + yOffset + 0.088f, MainPrivarix.screenWidth * 0.90f / MainPrivarix.scale, 0.0015f);

@@ -68,8 +68,8 @@ public abstract class Bathroom
 	public static boolean dripPending = true;
 	
 	// duck touch state
-	public static boolean duckTouched=false;
-	public static boolean duckPressedNow=false;
+	public static boolean duckTapped=false;
+	public static boolean duckHeld=false;
 
 	// duck splash animation
 	public static boolean splashing=false;
@@ -375,8 +375,8 @@ public abstract class Bathroom
 	
 	private final static void updateDuck()
 	{
-		duckTouched=isDuckTouched();
-		duckPressedNow=isDuckTouchedNow();
+		duckTapped=isDuckTapped();
+		duckHeld=isDuckHeld();
 		
 		if (splashing)
 		{
@@ -400,7 +400,7 @@ public abstract class Bathroom
 		if (duckCooldown>0)
 			duckCooldown--;
 		
-		if (duckTouched)
+		if (duckTapped)
 		{
 			// Indices up to 4 are plain ducks. Above that the duck sprays bubbles at most once per
 			// 70 frames, colored only for indices 5 to 9.
@@ -486,12 +486,12 @@ public abstract class Bathroom
 		}	
 	}
 	
-	public final static boolean isDuckTouchedNow()
+	public final static boolean isDuckHeld()
 	{
 		return Touch.justTouchedIn(0.190f,0.770f,0.080f,0.085f);
 	}
 	
-	public final static boolean isDuckTouched()
+	public final static boolean isDuckTapped()
 	{
 		return Touch.isTouchedIn(0.190f,0.770f,0.080f,0.085f);
 	}

@@ -80,7 +80,7 @@ public abstract class MeadowRenderer {
      */
     public static final void drawForeground() {
         if(!MeadowScene.hasAnimation) {
-            RegionDrawer.drawRegion(TEXTUREREGION[MEADOW_BASKET.ordinal()],            MeadowScene.flipY,                        MeadowScene.flipX + 0.05f,          0.85f * MEADOW_BASKET.WIDTH / MEADOW_BASKET.HEIGHT * MeadowScene.flipTime, MeadowScene.flipTime * 0.85f);
+            RegionDrawer.drawRegion(TEXTUREREGION[MEADOW_BASKET.ordinal()],            MeadowScene.flipX,                        MeadowScene.flipY + 0.05f,          0.85f * MEADOW_BASKET.WIDTH / MEADOW_BASKET.HEIGHT * MeadowScene.flipTime, MeadowScene.flipTime * 0.85f);
             RegionDrawer.drawRegion(TEXTUREREGION[MEADOW_FOREGROUND.ordinal()],        0f,                                         0.61f,                                0.85f * MEADOW_FOREGROUND.WIDTH / MEADOW_FOREGROUND.HEIGHT * 0.33f, 0.28050002f);
             // The clover is shown once at least one meadow_lucky_clover item is owned; a count of
             // zero hides it.
@@ -98,7 +98,7 @@ public abstract class MeadowRenderer {
             // At most one object is raised above the foreground, in priority order apple, then
             // basket, then blossom.
             if(MeadowScene.isWiggling) RegionDrawer.drawRegion(TEXTUREREGION[MEADOW_APPLE.ordinal()],                                                               MeadowScene.wiggleY,                         MeadowScene.wiggleSize + 0.05f,           0.85f * MEADOW_APPLE.WIDTH / MEADOW_APPLE.HEIGHT * MeadowScene.wiggleTime, MeadowScene.wiggleTime * 0.85f, MeadowScene.wagOffset, -0.014f, -0.036f);
-            else if(MeadowScene.isFlipping) RegionDrawer.drawRegion(TEXTUREREGION[MEADOW_BASKET.ordinal()],                                                               MeadowScene.flipY,                        MeadowScene.flipX + 0.05f,          0.85f * MEADOW_BASKET.WIDTH / MEADOW_BASKET.HEIGHT * MeadowScene.flipTime, MeadowScene.flipTime * 0.85f);
+            else if(MeadowScene.isFlipping) RegionDrawer.drawRegion(TEXTUREREGION[MEADOW_BASKET.ordinal()],                                                               MeadowScene.flipX,                        MeadowScene.flipY + 0.05f,          0.85f * MEADOW_BASKET.WIDTH / MEADOW_BASKET.HEIGHT * MeadowScene.flipTime, MeadowScene.flipTime * 0.85f);
             else if(MeadowScene.isBallActive && GameProgress.meadow_isGame3Active) RegionDrawer.drawRegion(TEXTUREREGION[MEADOW_BLOSSOM.ordinal()],                                                               MeadowScene.ballY,                        MeadowScene.ballX + 0.05f,          0.85f * MEADOW_BLOSSOM.WIDTH / MEADOW_BLOSSOM.HEIGHT * MeadowScene.ballTime, MeadowScene.ballTime * 0.85f, MeadowScene.game3Swing);
 
             // The overlay is drawn both while fading in and while fading out, at 2 by 2 from the

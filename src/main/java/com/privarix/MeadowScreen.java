@@ -44,8 +44,8 @@ public abstract class MeadowScreen {
     /**
      * updateGame2 restores these starting values after a flip returns.
      */
-    public static float flipY = -0.23f;
-    public static float flipX = 0.59f;
+    public static float flipX = -0.23f;
+    public static float flipY = 0.59f;
     public static float flipTime = 0.15f;
 
     //Game 3
@@ -325,12 +325,12 @@ public abstract class MeadowScreen {
         if (isFlipReturning) {
             if (flipTime > 0.15f) {
                 flipTime -= 0.06f;
-                flipX += 0.039f;
-                flipY -= 0.0075f;
+                flipY += 0.039f;
+                flipX -= 0.0075f;
             } else {
                 isFlipping = false;
-                flipY = -0.23f;
-                flipX = 0.59f;
+                flipX = -0.23f;
+                flipY = 0.59f;
                 flipTime = 0.15f;
                 isFlipReturning = false;
             }
@@ -339,8 +339,8 @@ public abstract class MeadowScreen {
             // state into the animation.
             if (flipTime < 2.7f) {
                 flipTime += 0.06f;
-                flipX -= 0.039f;
-                flipY += 0.0075f;
+                flipY -= 0.039f;
+                flipX += 0.0075f;
             } else {
                 petStreak = 0;
                 kissStreak = 0;
@@ -627,8 +627,8 @@ public abstract class MeadowScreen {
     public static final void startFlip() {
         currentAnimation = new FlipAnimation();
         ((FlipAnimation)currentAnimation).meadowBasketScale = flipTime;
-        ((FlipAnimation)currentAnimation).meadowBasketX = flipY;
-        ((FlipAnimation)currentAnimation).meadowBasketY = flipX;
+        ((FlipAnimation)currentAnimation).meadowBasketX = flipX;
+        ((FlipAnimation)currentAnimation).meadowBasketY = flipY;
         hasAnimation = true;
         animationType = 2;
         resetFace();

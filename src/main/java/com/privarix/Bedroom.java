@@ -214,12 +214,12 @@ public abstract class Bedroom {
 		// With unit 1000, that pane starts at y 895.
 		if (activeObject == ActiveObject.NONE
 		    || PetInteraction.locked // locked drop
-		    || !TouchInput.touchDown[0]
+		    || !TouchInput.justReleased[0]
 		    || Hud.isDragging()
 		    || Hud.SCHNU31bde425a5f218ced
 		    || TouchInput.touchY[0] >= (MainPrivarix.unit - 0.105f * MainPrivarix.unit)
 		    || isShelfTouched()
-		    || TouchInput.dragY[0] >= (MainPrivarix.unit - 0.105f * MainPrivarix.unit)
+		    || TouchInput.downY[0] >= (MainPrivarix.unit - 0.105f * MainPrivarix.unit)
 		) // touch or drag is in the bottom pane
 			return;
 
@@ -328,7 +328,7 @@ public abstract class Bedroom {
 	}
 
 	private static final boolean isSongButtonTouched() {
-		return (    TouchInput.touchDown[0]
+		return (    TouchInput.justReleased[0]
 		         && TouchInput.touchX[0] > MainPrivarix.centerX - (0.05f * MainPrivarix.unit)
 		         && TouchInput.touchX[0] < MainPrivarix.centerX + (0.05f * MainPrivarix.unit)
 		         && TouchInput.touchY[0] > (0.2f * MainPrivarix.unit)
@@ -339,7 +339,7 @@ public abstract class Bedroom {
 		if (Popups.isShowing() || leavingToMeadow || Tutorial.anyTutorialInProgress)
 			return;
 		
-		if (lampSwitchHeld && TouchInput.touchDown[0]) {
+		if (lampSwitchHeld && TouchInput.justReleased[0]) {
 			Player.stopMovement();
 			Audio.playSound(Audio.SoundId.BEDROOM_LAMP_CLICK_OFF.ordinal());
 		}
@@ -349,7 +349,7 @@ public abstract class Bedroom {
 			if (TouchInput.touchState[0] == 0)
 				Audio.playSound(Audio.SoundId.BEDROOM_LAMP_CLICK_ON.ordinal());
 
-			lampBrightness = (float)(TouchInput.dragStartY[0] - TouchInput.dragY[0]) / ((float)MainPrivarix.unit);
+			lampBrightness = (float)(TouchInput.touchY[0] - TouchInput.downY[0]) / ((float)MainPrivarix.unit);
 
 			if (lampBrightness < 0)
 				lampBrightness = 0;
@@ -426,10 +426,10 @@ public abstract class Bedroom {
 	
 	public static final boolean isLampSwitchTouched() {
 		return (    TouchInput.isTouched[0]
-		         && TouchInput.dragX[0] > MainPrivarix.centerX + (0.09f * MainPrivarix.unit)
-		         && TouchInput.dragX[0] < MainPrivarix.centerX + (0.22f * MainPrivarix.unit)
-		         && TouchInput.dragY[0] > (0.2f * MainPrivarix.unit)
-		         && TouchInput.dragY[0] < (0.41f * MainPrivarix.unit));
+		         && TouchInput.downX[0] > MainPrivarix.centerX + (0.09f * MainPrivarix.unit)
+		         && TouchInput.downX[0] < MainPrivarix.centerX + (0.22f * MainPrivarix.unit)
+		         && TouchInput.downY[0] > (0.2f * MainPrivarix.unit)
+		         && TouchInput.downY[0] < (0.41f * MainPrivarix.unit));
 	}
 
 	private static final void updateSnore() {

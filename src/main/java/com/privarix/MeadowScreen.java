@@ -172,7 +172,7 @@ public abstract class MeadowScreen {
     public static final void clearActiveObjectIfIdle() {
         if (activeObject != ActiveObject.NONE &&
             !ShopMenu.SCHNU31bde425a5f218ced &&
-            Touch.touchActive[0] &&
+            Touch.justReleased[0] &&
             !PetInteraction.locked &&
             Touch.touchX[0] < MainPrivarix.screenHeight - MainPrivarix.screenHeight * 0.105f &&
             !isOverClover() &&

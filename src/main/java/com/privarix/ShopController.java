@@ -575,7 +575,7 @@ public abstract class ShopController
         // (left 0.01, top 0.11, size 0.10 unit sizes). With unitSize 100 that means x strictly
         // between 1 and 11 and y strictly between 11 and 21.
         boolean isSecondFingerReleasedOnCameraIcon =
-            TouchInput.touchActive[1]
+            TouchInput.justReleased[1]
                 && TouchInput.touchX[1] > MainPrivarix.unitSize * 0.01f
                 && TouchInput.touchX[1] < MainPrivarix.unitSize * 0.01f + MainPrivarix.unitSize * 0.1f
                 && TouchInput.touchY[1] > MainPrivarix.unitSize * 0.11f

@@ -30,9 +30,7 @@ public abstract class TouchInput
 	public static final int[] touchPageX = touchX, touchPageY = touchY;
 	public static final int[] touchPagePrevX = downX, touchPagePrevY = downY;
 	public static final int[] touchScrollDelta = deltaY;
-	public static final boolean[] touchDown = justReleased, touchActive = justReleased;
 	public static final int[] touchState = touchFrames;
-	public static final int[] dragX = downX, dragY = downY, dragStartY = touchY;
 	public static final int[] lastTouchX = downX, lastTouchY = downY;
 
 

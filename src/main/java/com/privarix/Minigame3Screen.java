@@ -139,8 +139,6 @@ public class Minigame3Screen extends MinigameScreen {
 
         SoundPlayer.playSound(SoundPlayer.SoundId.MINIGAME_1_WORM_COLLISION.ordinal());
         MainPrivarix.game.onWormCrashed();
-
-        updateAchievements();
     }
 
     /**
@@ -239,8 +237,7 @@ public class Minigame3Screen extends MinigameScreen {
     }
 
     /**
-     * This is called from crashed() and again at the result step, so each run moves the streak
-     * counters twice.
+     * This is called once a run, at the result step.
      */
     public void updateAchievements() {
         if (score == 0) {

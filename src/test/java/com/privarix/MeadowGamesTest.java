@@ -114,6 +114,22 @@ public class MeadowGamesTest {
 	}
 
 	@Test
+	public void fiveBrummiRunsInARowWithoutAPointUnlockTheirAchievementAndFourDoNot() throws Exception {
+		AchievementManager.loadUnlocked();
+		Minigame3Screen g = new SwingAnimation();
+		MeadowScreen.currentAnimation = g;
+		MeadowScreen.hasAnimation = true;
+		g.introFrames = 90;
+		for (int run = 1; run <= 5; run++) {
+			set(g, "waiting", false);
+			set(g, "wormY", 0.8f);
+			for (int i = 0; i < 101; i++) g.main(); // the crash, then the result step
+			assertEquals(run == 5, Gdx.app.getPreferences("AppPreferences").getBoolean("hasAchievement_2_10", false));
+			Dialog.close(true); // "yes": another round
+		}
+	}
+
+	@Test
 	public void sheepRoundEndsAfter69SecondsAndPaysByHowCloseTheGuessWas() {
 		SheepMinigame g = new BounceAnimation();
 		g.introTimer = 90;

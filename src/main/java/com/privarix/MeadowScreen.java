@@ -174,7 +174,7 @@ public abstract class MeadowScreen {
             !ShopMenu.SCHNU31bde425a5f218ced &&
             Touch.justReleased[0] &&
             !PetInteraction.locked &&
-            Touch.touchX[0] < MainPrivarix.screenHeight - MainPrivarix.screenHeight * 0.105f &&
+            Touch.touchX[0] < MainPrivarix.screenWidth - MainPrivarix.screenWidth * 0.105f &&
             !isOverClover() &&
             Touch.touchY[0] < MainPrivarix.screenHeight - MainPrivarix.screenHeight * 0.105f) {
             activeObject = ActiveObject.NONE;

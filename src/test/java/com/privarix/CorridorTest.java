@@ -82,6 +82,19 @@ public class CorridorTest {
 	}
 
 	@Test
+	public void aTapOnTheRightOfTheMeadowPutsTheChosenCloverBack() {
+		MainPrivarix.location = MainPrivarix.Location.MEADOW;
+		Meadow.hasAnimation = false;
+		Meadow.activeObject = Meadow.ActiveObject.LUCKY_CLOVER;
+		TouchInput.releaseX[0] = 1000;
+		TouchInput.releaseY[0] = TouchInput.touchY[0] = 300;
+		TouchInput.touchX[0] = 1000;
+		TouchInput.justReleased[0] = true;
+		Meadow.main();
+		assertEquals(Meadow.ActiveObject.NONE, Meadow.activeObject);
+	}
+
+	@Test
 	public void theClockShowsTheTimeOfDay() {
 		// a zone in which it is now 3:30 (or 15:30)
 		Calendar now = Calendar.getInstance(TimeZone.getTimeZone("UTC"));

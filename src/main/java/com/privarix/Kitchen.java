@@ -844,8 +844,8 @@ public abstract class Kitchen {
 
 	/**
 	 * Closes the open menu on a tap in the play area. It stays open while feeding is possible,
-	 * while the item is locked, and for taps on the right-hand 10.5 % strip or on the fruit bowl,
-	 * basket, stove or cup.
+	 * while the item is locked, and for taps on the right-hand or bottom 10.5 % strip or on the
+	 * fruit bowl, basket, stove or cup.
 	 */
 	public static final void closeFeedingBoard() {
 
@@ -887,7 +887,7 @@ public abstract class Kitchen {
 		if (isCupTapped())
 			return;
 
-		if (Pointer.touchY[0] >= MainPrivarix.screenWidth - MainPrivarix.screenWidth * 0.105f)
+		if (Pointer.touchY[0] >= MainPrivarix.screenHeight - MainPrivarix.screenHeight * 0.105f)
 			return;
 
 		// reset feeding menu

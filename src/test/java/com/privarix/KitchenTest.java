@@ -142,8 +142,15 @@ public class KitchenTest {
 		assertEquals(Kitchen.FeedingObject.CUP, Kitchen.currentFeedingObject);
 		assertFalse(PetInteraction.busy);
 
-		// a tap on the cup closes its own board
+		// a tap on the bar beside its item leaves the board open, a tap on the cup closes it
 		swallow();
+		TouchInput.justReleased[0] = false;
+		PetTouchTest.down(300, 0.95f * U);
+		frame();
+		PetTouchTest.up();
+		TouchInput.justReleased[0] = true;
+		frame();
+		assertEquals(Kitchen.FeedingObject.CUP, Kitchen.currentFeedingObject);
 		TouchInput.justReleased[0] = false;
 		PetTouchTest.down(651, 0.655f * U);
 		frame();

@@ -86,10 +86,7 @@ public class CorridorTest {
 		MainPrivarix.location = MainPrivarix.Location.MEADOW;
 		Meadow.hasAnimation = false;
 		Meadow.activeObject = Meadow.ActiveObject.LUCKY_CLOVER;
-		TouchInput.releaseX[0] = 1000;
-		TouchInput.releaseY[0] = TouchInput.touchY[0] = 300;
-		TouchInput.touchX[0] = 1000;
-		TouchInput.justReleased[0] = true;
+		Headless.tap(1000, 300);
 		Meadow.main();
 		assertEquals(Meadow.ActiveObject.NONE, Meadow.activeObject);
 	}

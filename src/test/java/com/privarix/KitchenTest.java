@@ -114,17 +114,21 @@ public class KitchenTest {
 		PetInteraction.updateMotion();
 	}
 
+	/** A frame with the finger down at (x, y), then the frame it is lifted there. */
+	static void downThenTap(int x, float y) {
+		PetTouchTest.down(x, y);
+		frame();
+		Headless.tap(x, (int) y);
+		frame();
+	}
+
 	@Test
 	public void aTapOnTheCupSwitchesTheOpenBoardAndTheDropOfItsDrinkLeavesTheBoardOpen() {
 		Kitchen.currentFeedingObject = Kitchen.FeedingObject.FRUITBOWL;
 		Feeder.prepare();
 		Feeder.refresh();
 		// the cup sits above the row's first slot
-		PetTouchTest.down(651, 0.655f * U);
-		frame();
-		PetTouchTest.up();
-		TouchInput.justReleased[0] = true;
-		frame();
+		downThenTap(651, 0.655f * U);
 		assertEquals(Kitchen.FeedingObject.CUP, Kitchen.currentFeedingObject);
 		assertEquals("kitchen_water", PetInteraction.rowItems.get(0).id);
 
@@ -144,19 +148,9 @@ public class KitchenTest {
 
 		// a tap on the bar beside its item leaves the board open, a tap on the cup closes it
 		swallow();
-		TouchInput.justReleased[0] = false;
-		PetTouchTest.down(300, 0.95f * U);
-		frame();
-		PetTouchTest.up();
-		TouchInput.justReleased[0] = true;
-		frame();
+		downThenTap(300, 0.95f * U);
 		assertEquals(Kitchen.FeedingObject.CUP, Kitchen.currentFeedingObject);
-		TouchInput.justReleased[0] = false;
-		PetTouchTest.down(651, 0.655f * U);
-		frame();
-		PetTouchTest.up();
-		TouchInput.justReleased[0] = true;
-		frame();
+		downThenTap(651, 0.655f * U);
 		assertEquals(Kitchen.FeedingObject.NONE, Kitchen.currentFeedingObject);
 	}
 
